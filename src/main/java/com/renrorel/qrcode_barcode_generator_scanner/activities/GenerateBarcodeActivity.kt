@@ -568,7 +568,7 @@ class GenerateBarcodeActivity : AppCompatActivity() {
         nativeAdLoader?.visible()
         val mNativeMutable = NativeAds.mNativeMutable
         val observer =
-            Observer<NativeAd> { mNativeAd ->
+            Observer<NativeAd?> { mNativeAd ->
                 if (mNativeAd != null) {
                     val nativeStyle: NativeTemplateStyle =
                         NativeTemplateStyle.Builder().withMainBackgroundColor(

@@ -22,7 +22,7 @@ class LauncherActivity : AppCompatActivity() {
         FirebaseEventsHelper.postAnalytic("launcher_act_created")
         // The observer is tied to this activity's lifecycle, so LiveData delivers only while it is
         // at least started and drops the observer on destroy.
-        AppController.isAdManagerInitialized().observe(this@LauncherActivity) { isInitialized ->
+        AppController.isAdManagerInitialized.observe(this@LauncherActivity) { isInitialized ->
             if (isInitialized) {
                 // Ad loading runs on Dispatchers.Default in a scope that is not bound to this
                 // activity.
@@ -32,7 +32,7 @@ class LauncherActivity : AppCompatActivity() {
                     if (AppConstants.SHOULD_LOAD_INT_INTRO || AppConstants.SHOULD_LOAD_NATIVE_HOME)
                         CasInterstitial.loadCasInterstitial(activity = this@LauncherActivity)
                     if (AppConstants.SHOULD_LOAD_BANNER_HOME)
-                        CasBanner.loadCasBanner(this@LauncherActivity, onAdLoaded = {}, onAdFailed = {})
+                        CasBanner.loadCasBanner(this@LauncherActivity, loaded = {}, premium = {})
                     if (AppConstants.SHOULD_LOAD_NATIVE_HOME || AppConstants.SHOULD_LOAD_NATIVE_INTRO)
                         NativeAds.loadNativeAds(this@LauncherActivity)
                 }
@@ -46,6 +46,6 @@ class LauncherActivity : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // A new empty observer instance; it matches no registered observer
-        AppController.isAdManagerInitialized().removeObserver { }
+        AppController.isAdManagerInitialized.removeObserver { }
     }
 }

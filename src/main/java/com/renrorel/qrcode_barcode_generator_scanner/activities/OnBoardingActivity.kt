@@ -28,12 +28,12 @@ class OnBoardingActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         // If the intro native ad is turned off, both the ad view and its loader are hidden.
-        AppController.isAdManagerInitialized().observe(this@OnBoardingActivity) { isInitialized ->
+        AppController.isAdManagerInitialized.observe(this@OnBoardingActivity) { isInitialized ->
             if (isInitialized) {
                 if (AppConstants.SHOULD_LOAD_INT_INTRO || AppConstants.SHOULD_LOAD_NATIVE_HOME)
                     CasInterstitial.loadCasInterstitial(activity = this@OnBoardingActivity)
                 if (AppConstants.SHOULD_LOAD_BANNER_HOME)
-                    CasBanner.loadCasBanner(this@OnBoardingActivity, onAdLoaded = {}, onAdFailed = {})
+                    CasBanner.loadCasBanner(this@OnBoardingActivity, loaded = {}, premium = {})
                 if (AppConstants.SHOULD_LOAD_NATIVE_INTRO) {
                     NativeAds.loadNativeAds(this@OnBoardingActivity)
                     showNativeAd()

@@ -17,7 +17,7 @@ import com.renrorel.qrcode_barcode_generator_scanner.utils.InAppBilling
 import com.limurse.iap.IapConnector
 import java.util.Locale
 
-class FavouritesAdapter(private val history: List<History>, var context: Context,private val clickListener: (List<History>, History) -> Unit) :
+class FavouritesAdapter(private val history: MutableList<History>, var context: Context,private val clickListener: (MutableList<History>, History) -> Unit) :
     RecyclerView.Adapter<FavouritesAdapter.ViewHolder>() {
 
     var prefs: SharedPreferences? = null

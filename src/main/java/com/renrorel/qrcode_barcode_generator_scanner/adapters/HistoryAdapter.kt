@@ -388,8 +388,8 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                     val styles = NativeTemplateStyle.Builder()
                         .withMainBackgroundColor(ColorDrawable(ResourcesCompat.getColor(context.resources, R.color.white,null)))
                         .build()
-                    visible(adNative)
-                    hide(loadingText)
+                    adNative.visible()
+                    loadingText.hide()
                     adNative.setStyles(styles)
                     adNative.setNativeAd(it)
                 }
@@ -397,7 +397,7 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                     override fun onAdFailedToLoad(p0: LoadAdError) {
                         // On failure only the template is hidden, and the loading text stays as it
                         // was.
-                        hide(adNative)
+                        adNative.hide()
                     }
                 })
                 .build()

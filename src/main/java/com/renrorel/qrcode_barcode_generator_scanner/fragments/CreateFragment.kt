@@ -122,7 +122,7 @@ class CreateFragment : Fragment() {
 
         binding.craeteQrRecycler.layoutManager = layoutManager
         // Stays null when no context is attached, which leaves the recycler with no adapter.
-        adapter = mContext?.let { CreateQrAdapter(qrCategoryModel.addCategories(), it) }
+        adapter = mContext?.let { CreateQrAdapter(qrCategoryModel.addCategories().toMutableList(), it) }
         binding.craeteQrRecycler.adapter = adapter
 
     }

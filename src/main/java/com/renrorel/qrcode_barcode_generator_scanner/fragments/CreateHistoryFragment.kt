@@ -40,7 +40,7 @@ class CreateHistoryFragment : Fragment() {
         super.onResume()
         Log.e("backpress", "onResume: " )
         list = db?.daoHistory()?.createdHistoryList
-        adapter = HistoryAdapter(list!!, mContext)
+        adapter = HistoryAdapter(list!!.toMutableList(), mContext)
         recyclerView?.adapter = adapter
         adapter?.notifyDataSetChanged()
     }
@@ -66,7 +66,7 @@ class CreateHistoryFragment : Fragment() {
         } else {
             emptyLayout?.visibility = View.GONE
         }
-        adapter = HistoryAdapter(list!!, mContext)
+        adapter = HistoryAdapter(list!!.toMutableList(), mContext)
         recyclerView!!.adapter = adapter
         adapter?.notifyDataSetChanged()
         Log.e("created History", "created History: " + list!!.size)

@@ -48,7 +48,7 @@ class FavouritesFragment : Fragment(), HistoryFragment.FavouriteInterface {
         db = HistoryDatabase.getInstance(mContext)
         // Registration repeats on every view creation, so the callback points to the latest
         // instance of this fragment.
-        HistoryFragment.setFavourite(this)
+        HistoryFragment.favourite = this
         activity?.let {
             FirebaseEventsHelper.initializeFirebaseAnalytics(it)
             FirebaseEventsHelper.postAnalytic("favrt_frag_created")

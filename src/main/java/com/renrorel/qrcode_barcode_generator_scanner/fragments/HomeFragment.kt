@@ -1,9 +1,11 @@
 package com.renrorel.qrcode_barcode_generator_scanner.fragments
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
@@ -12,6 +14,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Bundle
 import android.provider.MediaStore
+import android.provider.Settings
 import android.util.Log
 import android.view.LayoutInflater
 import android.view.View
@@ -27,6 +30,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
+import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -39,7 +43,9 @@ import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.History
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
 import com.renrorel.qrcode_barcode_generator_scanner.activities.ResultActivity
+import com.renrorel.qrcode_barcode_generator_scanner.databinding.DialogAlertBinding
 import com.renrorel.qrcode_barcode_generator_scanner.databinding.FragmentHomeBinding
+import com.renrorel.qrcode_barcode_generator_scanner.databinding.PermisiionDialogBinding
 import com.renrorel.qrcode_barcode_generator_scanner.databinding.ScanResultDialogBinding
 import com.renrorel.qrcode_barcode_generator_scanner.utils.AppConstants
 import com.renrorel.qrcode_barcode_generator_scanner.utils.CasInterstitial
@@ -266,10 +272,10 @@ class HomeFragment : Fragment() {
 
         activity?.let { activity ->
 
-            if (checkPermissions(activity)) {
+            if (activity.checkPermissions()) {
                 startCamera()
             } else {
-                showPermissionDialog(activity)
+                activity.showPermissionDialog()
             }
 
         }
@@ -347,12 +353,12 @@ class HomeFragment : Fragment() {
         else if (requestCode == 1001) {
             activity?.let { activity ->
                 /// permission granted and version code below Android 11 then proceed as usual
-                if (checkPermissions(activity) && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
+                if (activity.checkPermissions() && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
                     startCamera()
                 }
                 /// permission still missing and version code below Android 11 then show dialog
                 else if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-                    showDialog(activity)
+                    activity.showDialog()
                 }
             }
 
@@ -365,8 +371,8 @@ class HomeFragment : Fragment() {
 
             // Preferences are read on every scan, so changes to beep and vibrate apply without
             // restarting.
-            if (PrefUtil(it).getBool("beep"))playBeep(it)
-            if (PrefUtil(it).getBool("vibrate"))vibrate(it, 100)
+            if (PrefUtil(it).getBool("beep"))it.playBeep()
+            if (PrefUtil(it).getBool("vibrate"))it.vibrate(100)
             when(valueType)
             {
                 Barcode.TYPE_EMAIL -> {
@@ -444,4 +450,107 @@ class HomeFragment : Fragment() {
 
 
 
+}
+
+/**
+ * Only the camera grant counts here; notification permission does not affect the result.
+ */
+fun FragmentActivity.checkPermissions(): Boolean {
+    return checkSelfPermission(Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
+}
+
+/**
+ * Inflated with no parent, so the dialog's size comes from the setLayout call below, not from the
+ * layout's root params.
+ */
+fun FragmentActivity.showPermissionDialog() {
+    val dialogBinding =
+        PermisiionDialogBinding.bind(layoutInflater.inflate(R.layout.permisiion_dialog, null))
+    val permissionDialogueBox = Dialog(this)
+    permissionDialogueBox.requestWindowFeature(Window.FEATURE_NO_TITLE)
+    permissionDialogueBox.setContentView(dialogBinding.root)
+    permissionDialogueBox.window?.setLayout(
+        ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT
+    )
+    val mDialogBackground = ColorDrawable(Color.TRANSPARENT)
+    // A transparent background inset by 60 pixels on every side keeps the full-width dialog clear
+    // of the screen edges.
+    val mDialogInset = InsetDrawable(mDialogBackground, 60)
+    permissionDialogueBox.window?.setBackgroundDrawable(mDialogInset)
+    permissionDialogueBox.show()
+
+
+    dialogBinding.yes.text = "Grant Permission"
+    // The dialog is dismissed before the request, so it does not stay behind the system permission
+    // prompt.
+    dialogBinding.yes.setOnClickListener { permissionDialogueBox.dismiss()
+        requestPermission()
+
+    }
+}
+
+/**
+ * Sends the user to this app's system settings page, where permissions can still be granted after
+ * a denial.
+ */
+fun FragmentActivity.showDialog() {
+    val dialogBinding = DialogAlertBinding.bind(layoutInflater.inflate(R.layout.dialog_alert,null))
+    val dialog = Dialog(this)
+    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+    dialog.setContentView(dialogBinding.root)
+    dialog.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT,
+        ViewGroup.LayoutParams.WRAP_CONTENT)
+    val mDialogBackground = ColorDrawable(Color.TRANSPARENT)
+    val mDialogInset = InsetDrawable(mDialogBackground, 60)
+    dialog.window?.setBackgroundDrawable(mDialogInset)
+    dialog.show()
+
+    dialogBinding.titleImg.setImageResource(R.drawable.ic_scanner)
+    dialogBinding.textView2.text = "You have denied some permissions. Allow all Permissions at AppSettings"
+    dialogBinding.yes.text = "Settings"
+    dialogBinding.no.text = "Cancel"
+    dialogBinding.yes.setOnClickListener { dialog.dismiss()
+        val intent = Intent(
+            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.fromParts("package", this.packageName, null)
+        )
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        this.startActivity(intent)
+
+    }
+    dialogBinding.no.setOnClickListener { dialog.dismiss() }
+
+}
+
+/**
+ * Each permission is either added to the request or, when a rationale is due, replaced by the
+ * settings dialog. If both need a rationale, showDialog runs twice and two dialogs open.
+ */
+private fun FragmentActivity.requestPermission() {
+    val permissions= mutableListOf<String>()
+    if (ActivityCompat.shouldShowRequestPermissionRationale(
+            this,
+            Manifest.permission.CAMERA)
+    ){showDialog()} else{
+        permissions.add(Manifest.permission.CAMERA)
+    }
+
+    // POST_NOTIFICATIONS is a runtime permission only from API 33.
+    if (android.os.Build.VERSION.SDK_INT >= 33){
+        if (ActivityCompat.shouldShowRequestPermissionRationale(this,Manifest.permission.POST_NOTIFICATIONS)){
+            showDialog()
+        } else{
+            permissions.add(Manifest.permission.POST_NOTIFICATIONS)
+        }
+    }
+    // Skipped when every permission needs a rationale, so only the settings dialog appears.
+    // Results arrive under request code 1001.
+    if (permissions.isNotEmpty()){
+        ActivityCompat.requestPermissions(this,permissions.toTypedArray(),1001)
+    }
+}
+
+fun isAndroidOreoPlus(): Boolean {
+    return Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
 }

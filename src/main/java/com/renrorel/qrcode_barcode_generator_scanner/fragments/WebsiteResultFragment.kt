@@ -16,7 +16,7 @@ import java.util.Locale
  * File-level properties, not fragment fields: they outlive any one fragment instance and keep
  * their last values when a new view is created.
  */
-lateinit var binding: FragmentWebsiteResultBinding
+private lateinit var binding: FragmentWebsiteResultBinding
 var website: String? = null
 var which_website : String?= null
 

@@ -36,7 +36,7 @@ class AppController : Application() {
     var inAppBilling: InAppBilling? = null
 
     companion object {
-        var isAdManagerInitialized: MutableLiveData<Boolean?> = MutableLiveData<Boolean?>()
+        var isAdManagerInitialized: MutableLiveData<Boolean> = MutableLiveData<Boolean>()
 
         var bannerView: CASBannerView? = null
 
