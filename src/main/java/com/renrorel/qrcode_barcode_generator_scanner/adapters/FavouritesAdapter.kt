@@ -39,6 +39,7 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
         val textView: TextView = view.findViewById(R.id.item_name)
         val type: TextView = view.findViewById(R.id.item_type)
         var icon: ImageView = view.findViewById(R.id.icon)
+        var menu: ImageView = view.findViewById(R.id.menu)
     }
 
     // Create new views (invoked by the layout manager)
@@ -58,6 +59,8 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
         // history.size.
         val model = history[position]
         viewHolder.textView.text = model.data
+        viewHolder.itemView.setOnClickListener { showInterstatial(model) }
+        viewHolder.menu.setOnClickListener { clickListener(history, model) }
         // Every branch must set both the label and the icon, because recycled holders keep the
         // previous row's values. A branch that skipped one would show a stale label or icon from
         // another item.
