@@ -7,6 +7,7 @@ import android.content.SharedPreferences
 import android.os.Build
 import android.util.Log
 import androidx.lifecycle.MutableLiveData
+import androidx.work.Configuration
 import com.cleversolutions.ads.AdType
 import com.cleversolutions.ads.ConsentFlow
 import com.cleversolutions.ads.MediationManager
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class AppController : Application() {
+class AppController : Application(), Configuration.Provider {
     private val LOG_TAG = "In_APP"
 
     private var isSubscribed = false
@@ -83,6 +84,9 @@ class AppController : Application() {
             Log.d("FCM_TOKEN", "FCM Token: $token")
         }
     }
+
+    /** WorkManager starts on demand with this configuration, the first time the app asks for it. */
+    override fun getWorkManagerConfiguration(): Configuration = Configuration.Builder().build()
 
     override fun onLowMemory() {
         super.onLowMemory()

@@ -1,0 +1,169 @@
+package com.renrorel.qrcode_barcode_generator_scanner
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.MediaStore
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Reader
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.oned.Code39Reader
+import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
+import com.renrorel.qrcode_barcode_generator_scanner.activities.GenerateBarcodeActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class CreateBarcodeTest {
+    private val dao get() = HistoryDatabase.getInstance(Journey.app).daoHistory()
+
+    private fun clearDb() = HistoryDatabase.getInstance(Journey.app).clearAllTables()
+
+    @Before
+    fun setUp() {
+        clearDb()
+        // FileProvider keeps its roots in a static map, while each test gets its own files folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
+    /** Home, the create text, the barcode tab, the grid's category by its name. */
+    private fun openFromGrid(category: String): Activity {
+        Journey.offline()
+        val home = Journey.launchToHome()
+        home.findViewById<View>(R.id.textCreate).performClick()
+        Journey.idle()
+        home.findViewById<View>(R.id.textBarcode).performClick()
+        Journey.idle()
+        val grid = home.findViewById<RecyclerView>(R.id.generate_barcode_recycler)
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        grid.layout(0, 0, 1080, 1920)
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.cat_name).text == category }.performClick()
+        return Journey.next()!!
+    }
+
+    /** The screen with the extras BarcodeAdapter puts for a category id. */
+    private fun start(id: Int) = Journey.start(GenerateBarcodeActivity::class.java,
+        Intent(Journey.app, GenerateBarcodeActivity::class.java).putExtra("id", id).putExtra("content_Type", 134)
+            .putExtra("cat_name", "Code").putExtra("icon", R.drawable.ic_email))
+
+    private fun Activity.generate(text: String) {
+        findViewById<EditText>(R.id.qr_content).setText(text)
+        findViewById<View>(R.id.generate_bitmap).performClick()
+    }
+
+    private fun decode(bm: Bitmap, reader: Reader = MultiFormatReader()): String {
+        val px = IntArray(bm.width * bm.height).also { bm.getPixels(it, 0, bm.width, 0, 0, bm.width, bm.height) }
+        return reader.decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bm.width, bm.height, px))),
+            mapOf(DecodeHintType.TRY_HARDER to true)).text
+    }
+
+    private fun shown(screen: Activity) = (screen.findViewById<ImageView>(R.id.barcode_image).drawable as BitmapDrawable).bitmap
+
+    @Test
+    fun aGridCategoryOpensTheScreenAndItsCodeDecodesBackToTheInput() {
+        val screen = openFromGrid("Email")
+        assertEquals(GenerateBarcodeActivity::class.java, screen.javaClass)
+        assertEquals("Email", screen.findViewById<TextView>(R.id.textTitle).text.toString())
+        screen.generate("hello 417")
+        assertEquals("hello 417", decode(shown(screen)))
+        assertEquals(View.VISIBLE, screen.findViewById<View>(R.id.qr_layout).visibility)
+        assertEquals(listOf(Triple("hello 417", 5, "created")), dao.getCreatedHistoryList().map { Triple(it.data, it.type, it.tag) })
+    }
+
+    @Test
+    fun eachFormatDecodesBackToTheInputWithTheCharactersItAdds() {
+        val cases = listOf(
+            Triple(1, "hello qr", "hello qr"), Triple(2, "ABC123456789", "ABC123456789"), Triple(3, "hello dm", "hello dm"),
+            Triple(5, "HELLO", "*HELLO*"), Triple(6, "HELLO93", "HELLO93"), Triple(7, "hello aztec", "hello aztec"),
+            Triple(8, "123456", "123456"), Triple(9, "400638133393", "4006381333931"), Triple(10, "9638507", "96385074"),
+            Triple(11, "03600029145", "036000291452"), Triple(12, "0012345", "00123457"), Triple(13, "12345678", "12345678"),
+        )
+        for ((id, input, expected) in cases) {
+            clearDb()
+            val screen = start(id)
+            screen.generate(input)
+            // Code 39 carries the added asterisks as full-ASCII data.
+            assertEquals("id $id", expected, decode(shown(screen), if (id == 5) Code39Reader(false, true) else MultiFormatReader()))
+            assertEquals("id $id", listOf(input to 5), dao.getCreatedHistoryList().map { it.data to it.type })
+        }
+    }
+
+    @Test
+    fun aRejectedInputShowsWhyAndStoresNothing() {
+        val cases = listOf(
+            Triple(2, "ABC123", "Product code should be exactly 12 digits long"),
+            Triple(9, "4006381333", "there should be exactly 12 digits"),
+            Triple(10, "12345678", "there should be exactly 7 digits"),
+            Triple(11, "0360002914", "there should be exactly 11 digits"),
+            Triple(13, "12345", "length of content should be even"),
+            Triple(9, "40063813339x", "For input string: \"x\""),
+            Triple(14, "0123456789012", "No encoder available for format RSS_14"),
+            Triple(15, "12", "No encoder available for format UPC_EAN_EXTENSION"),
+            Triple(16, "hello", "No encoder available for format MAXICODE"),
+        )
+        for ((id, input, toast) in cases) {
+            val screen = start(id)
+            screen.generate(input)
+            assertEquals("id $id", toast, ShadowToast.getTextOfLatestToast())
+            assertEquals("id $id", View.GONE, screen.findViewById<View>(R.id.qr_layout).visibility)
+        }
+        val empty = start(4)
+        ShadowToast.reset()
+        empty.generate("")
+        assertEquals("Please type some values", empty.findViewById<EditText>(R.id.qr_content).error.toString())
+        assertNull(ShadowToast.getLatestToast())
+        assertEquals(0, dao.getCreatedHistoryList().size)
+    }
+
+    @Test
+    fun checkSumEanGivesTheKnownCheckDigits() {
+        val screen = start(9) as GenerateBarcodeActivity
+        assertEquals(1, screen.checkSum_EAN("400638133393", false))
+        assertEquals(4, screen.checkSum_EAN("9638507", true))
+        assertEquals(7, screen.checkSum_EAN("590123412345", false))
+        assertEquals(0, screen.checkSum_EAN("1234567", true))
+    }
+
+    @Test
+    fun saveWritesThePngThroughMediaStoreAndShareSendsItThroughTheFileProvider() {
+        val screen = openFromGrid("Phone")
+        screen.generate("hello 417")
+        screen.findViewById<View>(R.id.save).performClick()
+        assertEquals("Qr saved to device", ShadowToast.getTextOfLatestToast())
+        val media = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val id = screen.contentResolver.query(media, arrayOf("_id"), "relative_path LIKE 'Pictures/QRMINE%'", null, null)!!
+            .use { c -> c.moveToFirst(); c.getLong(0) }
+        val saved = screen.contentResolver.openInputStream(Uri.withAppendedPath(media, "$id"))!!.use { BitmapFactory.decodeStream(it) }
+        assertEquals("hello 417", decode(saved))
+
+        screen.findViewById<View>(R.id.share).performClick()
+        val chooser = shadowOf(Journey.app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.renrorel.qrcode_barcode_generator_scanner.provider", uri.authority)
+        val file = File(screen.getExternalFilesDir("SavedQrcodes"), uri.lastPathSegment!!)
+        assertEquals("hello 417", decode(BitmapFactory.decodeFile(file.path)))
+    }
+}
