@@ -6,16 +6,21 @@ import android.app.Dialog
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.graphics.Rect
+import android.media.Image
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Vibrator
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
+import androidx.camera.core.ImageInfo
+import androidx.camera.core.ImageProxy
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
 import com.renrorel.qrcode_barcode_generator_scanner.activities.ResultActivity
+import com.renrorel.qrcode_barcode_generator_scanner.fragments.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -29,6 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
+import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -106,6 +112,55 @@ class ScanTest {
         assertEquals(listOf(ShadowMediaPlayer.State.STARTED), players.map { shadowOf(it).state })
         assertEquals(100L, vibrator.milliseconds)
         assertEquals(2, dao.historyList.size)
+    }
+
+    @Test
+    fun aCameraFrameWithACodeIsStoredOnceAndItsDialogShows() {
+        shadowOf(Journey.app).grantPermissions(Manifest.permission.CAMERA)
+        val home = Journey.launchToHome() as androidx.fragment.app.FragmentActivity
+        val fragment = home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home)!!
+            .childFragmentManager.fragments.single() as HomeFragment
+        ShadowDialog.reset()
+        val size = 300
+        val matrix = QRCodeWriter().encode(url, BarcodeFormat.QR_CODE, size, size)
+        val luma = ByteArray(size * size) { if (matrix[it % size, it / size]) 0 else -1 }
+        val plane = object : Image.Plane() {
+            override fun getRowStride() = size
+            override fun getPixelStride() = 1
+            override fun getBuffer(): ByteBuffer = ByteBuffer.wrap(luma)
+        }
+        val image = object : Image() {
+            override fun getFormat() = 35 // YUV_420_888
+            override fun getWidth() = size
+            override fun getHeight() = size
+            override fun getTimestamp() = 0L
+            override fun getTransform() = 0
+            override fun getScalingMode() = 0
+            override fun getPlanes() = arrayOf(plane)
+            override fun close() {}
+        }
+        var closed = false
+        val frame = object : ImageProxy {
+            override fun close() { closed = true }
+            override fun getCropRect() = Rect(0, 0, size, size)
+            override fun setCropRect(rect: Rect?) {}
+            override fun getFormat() = image.format
+            override fun getHeight() = size
+            override fun getWidth() = size
+            override fun getPlanes() = emptyArray<ImageProxy.PlaneProxy>()
+            override fun getImageInfo() = object : ImageInfo {
+                override fun getTagBundle() = androidx.camera.core.impl.TagBundle.emptyBundle()
+                override fun getTimestamp() = 0L
+                override fun getRotationDegrees() = 0
+                override fun populateExifData(builder: androidx.camera.core.impl.utils.ExifData.Builder) {}
+            }
+            override fun getImage() = image
+        }
+        fragment.QrCodeAnalyzer().analyze(frame)
+        Journey.idle()
+        assertTrue(closed)
+        assertEquals(listOf(url to 8), dao.historyList.map { it.data to it.type })
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
