@@ -2,7 +2,7 @@
 package com.limurse.iap
 
 interface PurchaseServiceListener {
-    fun onPricesUpdated(iapKeyPrices: Map<String, List<DataWrappers.ProductDetails>>)
+    fun onPricesUpdated(iapKeyPrices: Map<String, DataWrappers.ProductDetails>)
     fun onProductPurchased(purchaseInfo: DataWrappers.PurchaseInfo)
     fun onProductRestored(purchaseInfo: DataWrappers.PurchaseInfo)
     fun onPurchaseFailed(purchaseInfo: DataWrappers.PurchaseInfo?, billingResponseCode: Int?)

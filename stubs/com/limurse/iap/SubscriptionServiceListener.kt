@@ -2,7 +2,7 @@
 package com.limurse.iap
 
 interface SubscriptionServiceListener {
-    fun onPricesUpdated(iapKeyPrices: Map<String, List<DataWrappers.ProductDetails>>)
+    fun onPricesUpdated(iapKeyPrices: Map<String, DataWrappers.ProductDetails>)
     fun onSubscriptionPurchased(purchaseInfo: DataWrappers.PurchaseInfo)
     fun onSubscriptionRestored(purchaseInfo: DataWrappers.PurchaseInfo)
     fun onPurchaseFailed(purchaseInfo: DataWrappers.PurchaseInfo?, billingResponseCode: Int?)

@@ -104,7 +104,7 @@ class SettingsFragment : Fragment() {
                 isSubscribed=false
             }
 
-            override fun onPricesUpdated(iapKeyPrices: Map<String, List<DataWrappers.ProductDetails>>) {
+            override fun onPricesUpdated(iapKeyPrices: Map<String, DataWrappers.ProductDetails>) {
             }
         })
 
@@ -127,7 +127,7 @@ class SettingsFragment : Fragment() {
             override fun onPurchaseFailed(purchaseInfo: DataWrappers.PurchaseInfo?,billingResponseCode: Int?){
                 isSubscribed=false
             }
-            override fun onPricesUpdated(iapKeyPrices: Map<String, List<DataWrappers.ProductDetails>>) {
+            override fun onPricesUpdated(iapKeyPrices: Map<String, DataWrappers.ProductDetails>) {
 
             }
 

@@ -30,7 +30,7 @@ class InAppBilling(var context: Context) {
         // The purchase listener and the subscription listener both write the same isSubscribed
         // flag, so a restored one-time product and a restored subscription have the same effect.
         iapConnector?.addPurchaseListener(object : PurchaseServiceListener {
-            override fun onPricesUpdated(iapKeyPrices: Map<String, List<DataWrappers.ProductDetails>>) {
+            override fun onPricesUpdated(iapKeyPrices: Map<String, DataWrappers.ProductDetails>) {
 
             }
 
@@ -57,7 +57,7 @@ class InAppBilling(var context: Context) {
             override fun onSubscriptionPurchased(purchaseInfo: DataWrappers.PurchaseInfo) {
             }
 
-            override fun onPricesUpdated(iapKeyPrices: Map<String, List<DataWrappers.ProductDetails>>) {
+            override fun onPricesUpdated(iapKeyPrices: Map<String, DataWrappers.ProductDetails>) {
             }
 
             override fun onPurchaseFailed(
