@@ -16,7 +16,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
@@ -45,9 +44,7 @@ class CreateQrTest {
 
     @Before
     fun setUp() {
-        clearDb()
-        // FileProvider keeps its roots in a static map, while each test gets its own files folder.
-        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+        Journey.freshStatics()
     }
 
     /** Home, the create text, the QR grid's category by its name. */
@@ -57,8 +54,7 @@ class CreateQrTest {
         home.findViewById<View>(R.id.textCreate).performClick()
         Journey.idle()
         val grid = home.findViewById<RecyclerView>(R.id.craete_qr_recycler)
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        grid.layout(0, 0, 1080, 1920)
+        Journey.layOut(grid)
         (0 until grid.childCount).map { grid.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.cat_name).text == category }.performClick()
         return Journey.next()!!

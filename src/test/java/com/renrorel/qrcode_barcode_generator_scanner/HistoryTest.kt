@@ -25,8 +25,7 @@ class HistoryTest {
 
     @Before
     fun freshDatabase() {
-        // The singleton would otherwise outlive the previous test's application.
-        HistoryDatabase::class.java.getDeclaredField("historyRoomDb").apply { isAccessible = true }.set(null, null)
+        Journey.freshStatics()
         Journey.offline()
     }
 
@@ -46,11 +45,7 @@ class HistoryTest {
     }
 
     private fun list(home: FragmentActivity, id: Int): RecyclerView =
-        home.findViewById<RecyclerView>(id).apply {
-            measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
-            layout(0, 0, 1080, 4000)
-        }
+        home.findViewById<RecyclerView>(id).also { Journey.layOut(it, 4000) }
 
     /** Each row as "name/type", or "ad" for an ad row. */
     private fun rows(rv: RecyclerView) = (0 until rv.childCount).map { rv.getChildAt(it) }.map { row ->

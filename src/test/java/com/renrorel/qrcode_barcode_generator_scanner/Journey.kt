@@ -7,7 +7,9 @@ import android.net.ConnectivityManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
+import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
 import com.renrorel.qrcode_barcode_generator_scanner.activities.LauncherActivity
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,6 +30,19 @@ object Journey {
     fun next(): Activity? {
         val intent = shadowOf(app).nextStartedActivity ?: return null
         return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+    }
+
+    /** Static state that outlives the previous test's application: the Room singleton and FileProvider's roots. */
+    fun freshStatics() {
+        HistoryDatabase::class.java.getDeclaredField("historyRoomDb").apply { isAccessible = true }.set(null, null)
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
+    }
+
+    /** Lays [view] out on a phone-sized screen, so that lists create their rows. */
+    fun layOut(view: View, height: Int = 1920) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 1080, height)
     }
 
     fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)

@@ -37,7 +37,7 @@ class SettingsTest {
 
     @Before
     fun setUp() {
-        HistoryDatabase::class.java.getDeclaredField("historyRoomDb").apply { isAccessible = true }.set(null, null)
+        Journey.freshStatics()
         ShadowMediaPlayer.setMediaInfoProvider { _: DataSource -> ShadowMediaPlayer.MediaInfo(300, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> beeps += shadow }
         Journey.offline()
