@@ -11,7 +11,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
@@ -45,19 +44,8 @@ class CreateBarcodeTest {
     }
 
     /** Home, the create text, the barcode tab, the grid's category by its name. */
-    private fun openFromGrid(category: String): Activity {
-        Journey.offline()
-        val home = Journey.launchToHome()
-        home.findViewById<View>(R.id.textCreate).performClick()
-        Journey.idle()
-        home.findViewById<View>(R.id.textBarcode).performClick()
-        Journey.idle()
-        val grid = home.findViewById<RecyclerView>(R.id.generate_barcode_recycler)
-        Journey.layOut(grid)
-        (0 until grid.childCount).map { grid.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.cat_name).text == category }.performClick()
-        return Journey.next()!!
-    }
+    private fun openFromGrid(category: String) =
+        Journey.openCategory(R.id.generate_barcode_recycler, category, R.id.textBarcode)
 
     /** The screen with the extras BarcodeAdapter puts for a category id. */
     private fun start(id: Int) = Journey.start(GenerateBarcodeActivity::class.java,

@@ -16,7 +16,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -48,17 +47,7 @@ class CreateQrTest {
     }
 
     /** Home, the create text, the QR grid's category by its name. */
-    private fun open(category: String): Activity {
-        Journey.offline()
-        val home = Journey.launchToHome()
-        home.findViewById<View>(R.id.textCreate).performClick()
-        Journey.idle()
-        val grid = home.findViewById<RecyclerView>(R.id.craete_qr_recycler)
-        Journey.layOut(grid)
-        (0 until grid.childCount).map { grid.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.cat_name).text == category }.performClick()
-        return Journey.next()!!
-    }
+    private fun open(category: String) = Journey.openCategory(R.id.craete_qr_recycler, category)
 
     private fun Activity.type(vararg fields: Pair<Int, String>) = fields.forEach { (id, s) -> findViewById<EditText>(id).setText(s) }
 

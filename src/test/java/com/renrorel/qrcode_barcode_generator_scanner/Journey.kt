@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
 import com.renrorel.qrcode_barcode_generator_scanner.activities.LauncherActivity
@@ -43,6 +44,20 @@ object Journey {
         view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
             View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
         view.layout(0, 0, 1080, height)
+    }
+
+    /** Home's Create text, then each of [tabs], then the category named [category] in the grid [gridId]: the screen it opens. */
+    fun openCategory(gridId: Int, category: String, vararg tabs: Int): Activity {
+        offline()
+        val home = launchToHome()
+        for (id in intArrayOf(R.id.textCreate) + tabs) {
+            home.findViewById<View>(id).performClick()
+            idle()
+        }
+        val grid = home.findViewById<RecyclerView>(gridId).also { layOut(it) }
+        (0 until grid.childCount).map { grid.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.cat_name).text == category }.performClick()
+        return next()!!
     }
 
     fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
