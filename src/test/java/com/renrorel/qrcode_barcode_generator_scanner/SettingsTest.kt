@@ -8,7 +8,6 @@ import android.os.Vibrator
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.widget.SwitchCompat
-import androidx.navigation.fragment.NavHostFragment
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.History
@@ -109,12 +108,8 @@ class SettingsTest {
 
     @Test
     fun continueAsksBillingForTheChosenPlanAndStaysUnpaidAndCancelGoesHome() {
-        val home = home()
-        // The settings destination of the home graph; its Remove ads button opens the premium offer.
-        (home.supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_home) as NavHostFragment)
-            .navController.navigate(R.id.navigation_settings)
-        Journey.idle()
-        home.findViewById<View>(R.id.remove_ads).performClick()
+        // The home toolbar's premium entry opens the offer.
+        home().findViewById<View>(R.id.in_app).performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_okay).performClick()
         val buy = Journey.next() as InAppPurchaseActivity
         val next = buy.findViewById<View>(R.id.next)

@@ -2,11 +2,13 @@ package com.renrorel.qrcode_barcode_generator_scanner.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
 import androidx.navigation.fragment.NavHostFragment
+import com.renrorel.qrcode_barcode_generator_scanner.InAppDialogue
 import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.databinding.ActivityHomeBinding
 import com.renrorel.qrcode_barcode_generator_scanner.utils.AppConstants
@@ -43,6 +45,8 @@ class HomeScreenActivity : AppCompatActivity() {
         binding.imageView4.setOnClickListener {
             startActivity(Intent(this, SettingsActivity::class.java))
         }
+        // The toolbar's premium entry opens the offer, as SettingsFragment does for the same view.
+        findViewById<View>(R.id.in_app).setOnClickListener { InAppDialogue(this).ShowAd() }
 
         if (AppConstants.SHOULD_LOAD_BANNER_HOME) {
             // loadCasBanner creates the shared banner at once when none exists, so showAd finds it.
