@@ -15,9 +15,7 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
-import com.google.zxing.Reader
 import com.google.zxing.common.HybridBinarizer
-import com.google.zxing.oned.Code39Reader
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
 import com.renrorel.qrcode_barcode_generator_scanner.activities.GenerateBarcodeActivity
 import org.junit.Assert.assertEquals
@@ -57,9 +55,9 @@ class CreateBarcodeTest {
         findViewById<View>(R.id.generate_bitmap).performClick()
     }
 
-    private fun decode(bm: Bitmap, reader: Reader = MultiFormatReader()): String {
+    private fun decode(bm: Bitmap): String {
         val px = IntArray(bm.width * bm.height).also { bm.getPixels(it, 0, bm.width, 0, 0, bm.width, bm.height) }
-        return reader.decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bm.width, bm.height, px))),
+        return MultiFormatReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bm.width, bm.height, px))),
             mapOf(DecodeHintType.TRY_HARDER to true)).text
     }
 
@@ -80,16 +78,15 @@ class CreateBarcodeTest {
     fun eachFormatDecodesBackToTheInputWithTheCharactersItAdds() {
         val cases = listOf(
             Triple(1, "hello qr", "hello qr"), Triple(2, "ABC123456789", "ABC123456789"), Triple(3, "hello dm", "hello dm"),
-            Triple(5, "HELLO", "*HELLO*"), Triple(6, "HELLO93", "HELLO93"), Triple(7, "hello aztec", "hello aztec"),
+            Triple(5, "HELLO", "HELLO"), Triple(6, "HELLO93", "HELLO93"), Triple(7, "hello aztec", "hello aztec"),
             Triple(8, "123456", "123456"), Triple(9, "400638133393", "4006381333931"), Triple(10, "9638507", "96385074"),
-            Triple(11, "03600029145", "036000291452"), Triple(12, "0012345", "00123457"), Triple(13, "12345678", "12345678"),
+            Triple(11, "03600029145", "036000291452"), Triple(12, "0123450", "01234505"), Triple(13, "12345678", "12345678"),
         )
         for ((id, input, expected) in cases) {
             clearDb()
             val screen = start(id)
             screen.generate(input)
-            // Code 39 carries the added asterisks as full-ASCII data.
-            assertEquals("id $id", expected, decode(shown(screen), if (id == 5) Code39Reader(false, true) else MultiFormatReader()))
+            assertEquals("id $id", expected, decode(shown(screen)))
             assertEquals("id $id", listOf(input to 5), dao.getCreatedHistoryList().map { it.data to it.type })
         }
     }
@@ -100,6 +97,7 @@ class CreateBarcodeTest {
             Triple(2, "ABC123", "Product code should be exactly 12 digits long"),
             Triple(9, "4006381333", "there should be exactly 12 digits"),
             Triple(10, "12345678", "there should be exactly 7 digits"),
+            Triple(12, "12345", "there should be exactly 7 digits"),
             Triple(11, "0360002914", "there should be exactly 11 digits"),
             Triple(13, "12345", "length of content should be even"),
             Triple(9, "40063813339x", "For input string: \"x\""),

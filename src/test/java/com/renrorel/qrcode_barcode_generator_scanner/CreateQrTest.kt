@@ -21,6 +21,7 @@ import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
+import com.renrorel.qrcode_barcode_generator_scanner.activities.GenerateQrCodeActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -99,6 +100,19 @@ class CreateQrTest {
             assertEquals(category, error.second, screen.findViewById<EditText>(error.first).error?.toString())
             assertEquals(category, View.GONE, screen.findViewById<View>(R.id.qr_layout).visibility)
             assertEquals(category, 0, dao.getCreatedHistoryList().size)
+        }
+    }
+
+    @Test
+    fun aPaymentLinkGetsHttpsOnlyWhenItHasNoScheme() {
+        for ((typed, encoded) in listOf("paypal.me/ann" to "https://paypal.me/ann", "https://paypal.me/ann" to "https://paypal.me/ann")) {
+            clearDb()
+            val screen = Journey.start(GenerateQrCodeActivity::class.java, Intent(Journey.app, GenerateQrCodeActivity::class.java)
+                .putExtra("id", 13).putExtra("content_Type", 8).putExtra("cat_name", "Paypal").putExtra("icon", R.drawable.ic_paypal))
+            screen.type(R.id.qr_content to typed)
+            screen.generate()
+            assertEquals(encoded, decode(screen.findViewById(R.id.barcode_image)))
+            assertEquals(listOf(encoded), dao.getCreatedHistoryList().map { it.data })
         }
     }
 

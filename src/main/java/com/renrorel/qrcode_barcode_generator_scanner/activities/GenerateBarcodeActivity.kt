@@ -37,6 +37,7 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.oned.ITFWriter
+import com.google.zxing.oned.UPCEReader
 import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.History
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
@@ -123,14 +124,13 @@ class GenerateBarcodeActivity : AppCompatActivity() {
             // here. The loop ends when the activity is destroyed or when adJob is cancelled.
             adJob = lifecycleScope.launch {
                 while (isActive) {
+                    delay(15000)
 
                     // A new ad is requested only once one has been delivered, so at most every 15
                     // seconds.
                     if (NativeAds.mNativeMutable.value != null) {
                         loadAd()
                     }
-
-                    delay(15000)
                 }
             }
             showNativeAd()
@@ -216,7 +216,7 @@ class GenerateBarcodeActivity : AppCompatActivity() {
                 }
                 5 -> {
                     val writer = MultiFormatWriter()
-                            bitMatrix = writer.encode("*${qrContent!!.text}*", BarcodeFormat.CODE_39, 200, 100)
+                            bitMatrix = writer.encode(qrContent!!.text.toString(), BarcodeFormat.CODE_39, 200, 100)
                 }
                 6 -> {
                     val writer = MultiFormatWriter()
@@ -274,8 +274,14 @@ class GenerateBarcodeActivity : AppCompatActivity() {
 
                 12 -> {
                     // UPC E
+                    if (qrContent!!.text.length == 7) {
                         val writer = MultiFormatWriter()
-                                bitMatrix = writer.encode("${qrContent?.text}${(checkSum_EAN(qrContent!!.text.toString(), true))}", BarcodeFormat.UPC_E, 200, 100)
+                                // The check digit is that of the UPC-A number the 7 digits expand to.
+                                bitMatrix = writer.encode("${qrContent?.text}${(checkSum_EAN(UPCEReader.convertUPCEtoUPCA(qrContent!!.text.toString()), true))}", BarcodeFormat.UPC_E, 200, 100)
+                    } else {
+                        erroroccured = true
+                        Toast.makeText(this, "there should be exactly 7 digits", Toast.LENGTH_SHORT).show()
+                    }
                 }
 
                 13 -> {
@@ -436,7 +442,7 @@ class GenerateBarcodeActivity : AppCompatActivity() {
         }
     }
 
-    private fun saveFiletoshare(bitmapImage:Bitmap):String{
+    private fun saveFiletoshare(bitmapImage:Bitmap):String?{
 
         // This directory is app-specific external storage and needs no storage permission. It must
         // be covered by the FileProvider's path config for getUriForFile to accept the file.
@@ -449,9 +455,10 @@ class GenerateBarcodeActivity : AppCompatActivity() {
             bitmapImage.compress(Bitmap.CompressFormat.PNG,100,fos)
         }catch (e:Exception){
             e.printStackTrace()
+            return null
         }finally {
             try {
-                fos!!.close()
+                fos?.close()
             }catch (e: IOException){
                 e.printStackTrace()
             }
@@ -460,7 +467,8 @@ class GenerateBarcodeActivity : AppCompatActivity() {
     }
 
     private fun shareBitmap() {
-        val path = saveFiletoshare(myBitmap!!)
+        // Nothing is shared when the file could not be written.
+        val path = saveFiletoshare(myBitmap!!) ?: return
         val imageFile = File(path)
         Log.e("OutPutFile",path)
         val uri = FileProvider.getUriForFile(

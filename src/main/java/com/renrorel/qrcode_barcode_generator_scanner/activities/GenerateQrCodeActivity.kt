@@ -190,10 +190,10 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
             NativeAds.loadNativeAds(this)
             adJob = lifecycleScope.launch {
                 while (isActive) {
+                    delay(15000)
                     if (NativeAds.mNativeMutable.value != null){
                         loadAd()
                     }
-                    delay(15000)
                 }
             }
             showNativeAd()
@@ -666,14 +666,14 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
                 no = number!!.text.toString()
 
                 // Stored so onCreate can load the card back for the edit menu item; "saved" marks
-                // that a card has been written.
+                // that a card has been written. A card that fails a check above is not stored.
                 val editor = sharedPref?.edit()
                 editor?.putString("name", names)
                 editor?.putString("email", email)
                 editor?.putString("adress", address)
                 editor?.putString("number", no)
                 editor?.putBoolean("saved", true)
-                editor?.apply()
+                if (!isEmpty) editor?.apply()
                 val meCard = MeCard(names)
                 meCard.setEmail(email)
                 meCard.setAddress(address)
@@ -688,7 +688,11 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
                 }
                 uriLink = qrContent!!.text.toString()
                 val url = Url()
-                url.url = "https://$uriLink"
+                if (uriLink!!.startsWith("https://") || uriLink!!.startsWith("http://")) {
+                    url.url = uriLink
+                } else {
+                    url.url = "https://$uriLink"
+                }
                 qrData = url.toString()
                 myBitmap = QRCode.from(url).bitmap()
             }
@@ -708,7 +712,7 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
                 }
                 uriLink = qrContent!!.text.toString()
                 val url = Url()
-                if (uriLink!!.startsWith("https://")) {
+                if (uriLink!!.startsWith("https://") || uriLink!!.startsWith("http://")) {
                     url.url = uriLink
                 } else {
                     url.url = "https://$uriLink"
@@ -952,7 +956,7 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
 
     /**
      * Writes into the app's own external files folder, which needs no permission, and returns the
-     * path for FileProvider.
+     * path for FileProvider, or null when the file could not be written.
      */
     private fun saveFiletoshare(bitmapImage: Bitmap): String? {
         val contextWrapper = this
@@ -965,9 +969,10 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
             bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos)
         } catch (e: Exception) {
             e.printStackTrace()
+            return null
         } finally {
             try {
-                fos!!.close()
+                fos?.close()
             } catch (e: IOException) {
                 e.printStackTrace()
             }

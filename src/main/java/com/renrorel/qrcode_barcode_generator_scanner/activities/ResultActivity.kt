@@ -50,11 +50,11 @@ class ResultActivity : AppCompatActivity() {
             // s is swapped at the first 15 s tick after that.
             adJob = lifecycleScope.launch {
                 while (isActive) {
+                    delay(15000L)
                     // While the value is null (a request in flight, or one that never returned)
                     // the tick is skipped. This means requests never stack up, but a load that
                     // never delivers stops all further refreshes.
                     if (NativeAds.mNativeMutable.value != null) loadAd()
-                    delay(15000L)
                 }
 
             }

@@ -54,10 +54,10 @@ class SettingsActivity : AppCompatActivity() {
             // Every 20 seconds, request a fresh native ad once the current one has arrived
             adJob = lifecycleScope.launch {
                 while (isActive) {
+                    delay(20000)
                     if (NativeAds.mNativeMutable.value != null) {
                         loadAd()
                     }
-                    delay(20000)
                 }
             }
             // The observer is added after the first load starts. LiveData hands a newly attached

@@ -24,6 +24,7 @@ class SplashScreen : AppCompatActivity() {
         ActivitySplashScreenBinding.inflate(layoutInflater)
     }
     private lateinit var sharedPreferences: SharedPreferences
+    private val handler = Handler(Looper.getMainLooper())
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -84,7 +85,7 @@ class SplashScreen : AppCompatActivity() {
         // When offline, the ad callbacks are not waited for. After 2000 ms it continues as if the
         // button were tapped.
         if(!isNetworkAvailable()) {
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 binding.progress.visibility = View.GONE
                 binding.textGetStarted.visibility = View.VISIBLE
                 binding.textGetStarted.performClick()
@@ -93,6 +94,8 @@ class SplashScreen : AppCompatActivity() {
     }
     override fun onDestroy() {
         super.onDestroy()
+        // A screen left within the 2 s no longer continues by itself.
+        handler.removeCallbacksAndMessages(null)
         AppOpenManager.adDisplayed.removeObservers(this)
         AppOpenManager.adDisplayFailed.removeObservers(this)
     }
