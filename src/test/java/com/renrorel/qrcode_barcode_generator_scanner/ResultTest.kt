@@ -41,7 +41,7 @@ class ResultTest {
             "Lee Ann", "ann@example.com", "+15551234", "1 Main St")
         assertScreen(2, "mailto:bob@example.com", R.id.navigation_email, "bob@example.com")
         assertScreen(4, "tel:+15559876", R.id.navigation_phone, "+15559876")
-        assertScreen(6, "SMSTO:+15550000:Hello There", R.id.navigation_message, "+15550000", "hello there")
+        assertScreen(6, "SMSTO:+15550000:Hello There", R.id.navigation_message, "+15550000", "Hello There")
         assertScreen(9, wifi, R.id.navigation_wifi, "HomeNet", "secret123", "WPA")
         assertScreen(8, "https://example.com/page", R.id.navigation_website, "https://example.com/page", "Website")
         assertScreen(5, "4006381333931", R.id.navigation_product, "4006381333931")
@@ -52,7 +52,7 @@ class ResultTest {
     @Test
     fun textAndUnlistedTypesRouteByContent() {
         assertScreen(7, "mailto:bob@example.com", R.id.navigation_email, "bob@example.com")
-        assertScreen(7, "sms:+15550000:Hi", R.id.navigation_message, "+15550000", "hi")
+        assertScreen(7, "sms:+15550000:Hi", R.id.navigation_message, "+15550000", "Hi")
         assertScreen(7, "https://www.youtube.com/watch?v=x", R.id.navigation_website, "Youtube")
         assertScreen(10, "geo:1,2", R.id.navigation_text, "geo:1,2")
     }

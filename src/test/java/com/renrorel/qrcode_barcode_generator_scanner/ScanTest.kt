@@ -11,6 +11,7 @@ import android.media.Image
 import android.media.MediaPlayer
 import android.net.Uri
 import android.os.Vibrator
+import android.provider.MediaStore
 import android.provider.Settings
 import android.view.View
 import android.widget.TextView
@@ -69,6 +70,7 @@ class ScanTest {
         home.findViewById<View>(R.id.upload_image).performClick()
         val pick = shadowOf(home).nextStartedActivityForResult
         assertEquals(Intent.ACTION_PICK, pick.intent.action)
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, pick.intent.data)
         val result = if (image == null) Activity.RESULT_CANCELED else Activity.RESULT_OK
         shadowOf(home).receiveResult(pick.intent, result, image?.let { Intent().setData(it) })
         Journey.idle()

@@ -16,9 +16,12 @@ import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.multi.GenericMultipleBarcodeReader
 
 class BarcodeScanner internal constructor(private val formats: Int) {
+    private var closed = false
 
-    /** Decodes at once; the task is already complete (an empty list when no code is found). */
-    fun process(image: InputImage): Task<List<Barcode>> = try {
+    /** Decodes at once; the task is already complete (an empty list when no code is found). A closed scanner fails. */
+    fun process(image: InputImage): Task<List<Barcode>> = if (closed) {
+        Tasks.forException(IllegalStateException("This detector is already closed!"))
+    } else try {
         val hints = mapOf(
             DecodeHintType.TRY_HARDER to true,
             DecodeHintType.POSSIBLE_FORMATS to FORMATS.filterValues { formats == 0 || formats and it != 0 }.keys
@@ -30,6 +33,11 @@ class BarcodeScanner internal constructor(private val formats: Int) {
         Tasks.forResult(results.map { toBarcode(it) })
     } catch (e: Exception) {
         Tasks.forException(e)
+    }
+
+    /** Releases the scanner; it decodes nothing after this. */
+    fun close() {
+        closed = true
     }
 
     private fun decode(

@@ -183,6 +183,8 @@ class HomeFragment : Fragment() {
                     camera = cameraProvider.bindToLifecycle(
                         this as LifecycleOwner, cameraSelector, preview, imageAnalyzer
                     )
+                    // A rebound camera starts with the torch off; it is turned back on if it was.
+                    camera?.cameraControl?.enableTorch(flashMode == ImageCapture.FLASH_MODE_ON)
 
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -223,11 +225,13 @@ class HomeFragment : Fragment() {
                             }
                         }
                         // Each frame must be closed on success and on failure, otherwise CameraX
-                        // delivers no further frames.
+                        // delivers no further frames. The frame's scanner is released with it.
                         image.close()
+                        scanner.close()
 
                     }.addOnFailureListener {
                         image.close()
+                        scanner.close()
                     }
             }
 
@@ -253,13 +257,16 @@ class HomeFragment : Fragment() {
                             imageAnalyzer?.clearAnalyzer()
                             checkQrType(barcode.valueType, barcode.rawValue)
                             Log.d("ValueFormat", "${barcode.format} scanFromGallery: ${barcode.valueType}")
-
+                            // One picked image gives one history row and one dialog.
+                            break
 
                         }
                     }
 
 
+                    scanner.close()
                 }.addOnFailureListener {
+                    scanner.close()
                 }
 
 
@@ -330,7 +337,7 @@ class HomeFragment : Fragment() {
     private fun getImageFromGallery() {
         try {
             val intent =
-                Intent(Intent.ACTION_PICK, MediaStore.Images.Media.INTERNAL_CONTENT_URI).also {
+                Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).also {
                     startActivityForResult(it, pickImage)
                 }
         } catch (e: java.lang.Exception) {

@@ -13,7 +13,6 @@ import com.renrorel.qrcode_barcode_generator_scanner.databinding.FragmentMessage
 import com.renrorel.qrcode_barcode_generator_scanner.utils.CommonMethods
 import com.renrorel.qrcode_barcode_generator_scanner.utils.FirebaseEventsHelper
 import net.glxn.qrgen.core.scheme.SMS
-import java.util.Locale
 
 /**
  * File-level, so all MessageResultFragment instances share it. It is set in onCreateView.
@@ -55,10 +54,9 @@ class MessageResultFragment : Fragment() {
 
         val smsFormat =
             SMS()
-        // Lowercasing first lets "SMSTO:" and "SMS:" parse alike, e.g. "SMSTO:123:Hi" becomes
-        // "sms:123:hi". This also lowercases the shown message and replaces every "smsto" in the
-        // body.
-        smsFormat.parseSchema(result!!.lowercase(Locale.getDefault()).replace("smsto", "sms"))
+        // Only the prefix is rewritten, so "SMSTO:" and "SMS:" parse alike, e.g. "SMSTO:123:Hi"
+        // becomes "sms:123:Hi"; the number and message keep their text.
+        smsFormat.parseSchema(result!!.replaceFirst(Regex("^smsto|^sms", RegexOption.IGNORE_CASE), "sms"))
 
         Log.d("ValueFormat", "${smsFormat.number} onViewCreated: $result")
         messageResultBinding.phone.text = smsFormat.number
@@ -72,8 +70,8 @@ class MessageResultFragment : Fragment() {
             )
         }
         messageResultBinding.layoutSms.setOnClickListener {
-            // Parses the unmodified result, so the sent text keeps its original case, unlike the
-            // text shown on screen.
+            // Parses the unmodified result, so the sent text keeps its original case, as the text
+            // shown on screen does.
             val smsObj = SMS.parse(result)
             sendMessage(smsObj)
         }
