@@ -1,5 +1,6 @@
 package com.renrorel.qrcode_barcode_generator_scanner
 
+import android.app.Activity
 import android.app.Notification
 import android.app.NotificationManager
 import android.view.View
@@ -16,6 +17,7 @@ import com.renrorel.qrcode_barcode_generator_scanner.utils.AppConstants
 import com.renrorel.qrcode_barcode_generator_scanner.utils.FirebaseMessageReceiver
 import com.renrorel.qrcode_barcode_generator_scanner.utils.NotificationWorker
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -55,6 +57,7 @@ class AdsPushTest {
 
     @Test
     fun withTheIntroInterstitialOnFinishingOnboardingStillReachesHome() {
+        Journey.idle() // the app sets its flags from the config defaults first
         AppConstants.SHOULD_LOAD_INT_INTRO = true
         val visited = mutableListOf<String>()
         val home = Journey.launchToHome { visited += it.javaClass.simpleName }
@@ -65,11 +68,14 @@ class AdsPushTest {
 
     @Test
     fun withBannerAndNativeFlagsOnTheScreensShowTheirSlotsAndCarryOn() {
+        Journey.idle() // the app sets its flags from the config defaults first
         AppConstants.SHOULD_LOAD_BANNER_HOME = true
         AppConstants.SHOULD_LOAD_NATIVE_SETTING = true
         val home = Journey.launchToHome()
         val banner = home.findViewById<FrameLayout>(R.id.bannerView)
         assertTrue(banner.getChildAt(0) is CASBannerView)
+        // The shared banner outlives its screens, so it holds none of them.
+        assertFalse(banner.getChildAt(0).context is Activity)
         home.findViewById<View>(R.id.imageView4).performClick()
         val settings = Journey.next() as SettingsActivity
         Journey.idle(45_000)

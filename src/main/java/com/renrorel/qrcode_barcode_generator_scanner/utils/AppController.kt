@@ -58,8 +58,8 @@ class AppController : Application(), Configuration.Provider {
             notificationManager.createNotificationChannel(channel)
         }
 
-        // Runs before the ad manager is built, so the first getConfigValues call reads only what
-        // is already active: cached values or defaults.
+        // Starts before the ad manager is built; the flags are read once the defaults are set, and
+        // again whenever fetched or updated values are activated.
         getRemoteConfig()
 
         // prefs is filled on a background thread, so it stays null until this coroutine runs. Code
@@ -138,10 +138,10 @@ class AppController : Application(), Configuration.Provider {
         }
 
         remoteConfig.setConfigSettingsAsync(configSettings)
-        // The fetch completes asynchronously. Its result is not awaited before getConfigValues
-        // below.
-        remoteConfig.fetchAndActivate()
-        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults)
+        // The fetch completes asynchronously; values it activates are read when it does.
+        remoteConfig.fetchAndActivate().addOnSuccessListener { activated -> if (activated) getConfigValues() }
+        // Defaults are set asynchronously too, so the flags are first read once they are in place.
+        remoteConfig.setDefaultsAsync(R.xml.remote_config_defaults).addOnCompleteListener { getConfigValues() }
         remoteConfig.addOnConfigUpdateListener(object : ConfigUpdateListener {
             override fun onUpdate(configUpdate: ConfigUpdate) {
                 // Real-time updates must be activated before they are visible. getConfigValues
@@ -153,8 +153,6 @@ class AppController : Application(), Configuration.Provider {
                 error.printStackTrace()
             }
         })
-        // Reads the flags synchronously with whatever values are active at this moment.
-        getConfigValues()
     }
 
     /**

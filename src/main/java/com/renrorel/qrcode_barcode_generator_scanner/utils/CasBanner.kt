@@ -22,7 +22,9 @@ object CasBanner {
         premium: () -> Unit
     ) {
         if (AppController.bannerView == null) {
-            val adView = CASBannerView(activity, manager)
+            // The banner outlives the screen that creates it, so it holds the application, not
+            // that screen.
+            val adView = CASBannerView(activity.applicationContext, manager)
             // The adaptive size is computed once, from the activity that first creates the banner.
             adView.size = AdSize.getAdaptiveBannerInScreen(activity)
             adView.autoloadEnabled = true

@@ -25,6 +25,8 @@ val Context.vibratorManager: Vibrator
 fun Context.playBeep() {
     try {
         val mMediaPlayer = MediaPlayer.create(this, R.raw.barcode_beep)
+        // Each beep's player is released once it has played.
+        mMediaPlayer.setOnCompletionListener { it.release() }
         mMediaPlayer.start()
     } catch (e: Exception) {
     }

@@ -20,9 +20,8 @@ import com.renrorel.qrcode_barcode_generator_scanner.activities.LauncherActivity
 
 import java.util.concurrent.TimeUnit
 
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 class NotificationWorker(context: Context, workerParams: WorkerParameters) :
@@ -61,13 +60,14 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) :
     }
 
 
-    private fun sendNotificationWithImage(
+    private suspend fun sendNotificationWithImage(
         context: Context,
         title: String?,
         messageBody: String?,
         imageUrl: String
     ) {
-        CoroutineScope(Dispatchers.IO).launch {
+        // Awaited by doWork, so the work ends only after the notification is posted.
+        withContext(Dispatchers.IO) {
             val bitmap = try {
                 // The coroutine timeout cannot interrupt Glide's blocking get, so the 5-second
                 // limit inside downloadImage is what bounds a stalled load. A timeout from either
