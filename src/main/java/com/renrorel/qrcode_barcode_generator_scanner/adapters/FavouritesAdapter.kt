@@ -172,7 +172,7 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
 
             11 -> {
                 viewHolder.type.text = "CALENDAR_EVENT".lowercase(Locale.getDefault())
-                viewHolder.icon.setImageResource(R.drawable.ic_wifi)
+                viewHolder.icon.setImageResource(R.drawable.ic_calendar)
             }
 
             134 -> {

@@ -220,7 +220,7 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                         }
                         11 -> {
                             viewH.type.text = "CALENDAR_EVENT".lowercase(Locale.getDefault())
-                            viewH.icon.setImageResource(R.drawable.ic_wifi)
+                            viewH.icon.setImageResource(R.drawable.ic_calendar)
                         }
                         134 -> {
                             viewH.type.text = "Barcode".lowercase(Locale.getDefault())
