@@ -1,5 +1,3 @@
-@file:JvmName("ExtensionsKt")
-
 package com.renrorel.qrcode_barcode_generator_scanner.utils
 
 import android.content.Context
