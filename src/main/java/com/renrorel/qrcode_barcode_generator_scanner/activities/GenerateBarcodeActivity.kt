@@ -144,8 +144,7 @@ class GenerateBarcodeActivity : AppCompatActivity() {
         icon=findViewById(R.id.icType)
         qrContent=findViewById(R.id.qr_content)
 
-        // Get the Intent that started this activity and read its extras
-        val intent: Intent = intent
+        // Read the extras of the Intent that started this activity
         findViewById<ImageView>(R.id.cat_icon).setImageResource(intent.getIntExtra("icon",0))
         findViewById<TextView>(R.id.cat_namess).text = intent.getStringExtra("cat_name")
         findViewById<TextView>(R.id.textTitle).text = intent.getStringExtra("cat_name")
@@ -574,7 +573,6 @@ class GenerateBarcodeActivity : AppCompatActivity() {
 
     private fun showNativeAd() {
         nativeAdLoader?.visible()
-        val mNativeMutable = NativeAds.mNativeMutable
         val observer =
             Observer<NativeAd?> { mNativeAd ->
                 if (mNativeAd != null) {
@@ -599,7 +597,7 @@ class GenerateBarcodeActivity : AppCompatActivity() {
             }
         // The observer is tied to this activity's lifecycle and is removed automatically on
         // destroy.
-        mNativeMutable.observe(this,observer)
+        NativeAds.mNativeMutable.observe(this,observer)
 
     }
 

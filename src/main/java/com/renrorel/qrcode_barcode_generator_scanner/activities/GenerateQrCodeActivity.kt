@@ -232,7 +232,6 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
         netName = findViewById(R.id.network_name)
         password = findViewById(R.id.network_password)
         phonenumberLayout = findViewById(R.id.phonenumber_layout)
-        val intent = intent
         // With no "icon" extra this sets resource 0, which shows no image; the per-form icon set
         // near the end of onCreate falls back to ic_link instead.
         findViewById<ImageView>(R.id.cat_icon).setImageResource(intent.getIntExtra("icon", 0))
@@ -959,8 +958,7 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
      * path for FileProvider, or null when the file could not be written.
      */
     private fun saveFiletoshare(bitmapImage: Bitmap): String? {
-        val contextWrapper = this
-        val file = contextWrapper.getExternalFilesDir("SavedQrcodes")
+        val file = getExternalFilesDir("SavedQrcodes")
         val imageFileName = "Image" + bitmapImage + ".png"
         val finalFile = File(file, imageFileName)
         var fos: FileOutputStream? = null
@@ -1191,8 +1189,7 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
     private fun showNativeAd() {
 
         nativeAdLoader?.visible()
-        val currentAd = NativeAds.mNativeMutable
-        currentAd.observe(this){
+        NativeAds.mNativeMutable.observe(this){
             if(it != null){
 
             val styles = NativeTemplateStyle.Builder()

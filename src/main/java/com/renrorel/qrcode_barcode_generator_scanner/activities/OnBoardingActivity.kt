@@ -38,8 +38,8 @@ class OnBoardingActivity : AppCompatActivity() {
                     NativeAds.loadNativeAds(this@OnBoardingActivity)
                     showNativeAd()
                 } else {
-                    binding?.adNative?.hide()
-                    binding?.nativeAdLoader?.hide()
+                    binding.adNative.hide()
+                    binding.nativeAdLoader.hide()
                 }
             }
         }
@@ -113,7 +113,7 @@ class OnBoardingActivity : AppCompatActivity() {
     }
     private fun showNativeAd() {
         // The loader stays visible until a non-null ad is delivered. Null values are ignored.
-        binding?.nativeAdLoader?.visible()
+        binding.nativeAdLoader.visible()
         // Every non-null ad delivered re-applies the styles and posts "intro_native" again.
         NativeAds.mNativeMutable.observe(this@OnBoardingActivity) { nativeAd ->
             if (nativeAd != null) {
@@ -121,14 +121,12 @@ class OnBoardingActivity : AppCompatActivity() {
                     NativeTemplateStyle.Builder()
                         .withMainBackgroundColor(ColorDrawable(ContextCompat.getColor(this@OnBoardingActivity, R.color.white)))
                         .build()
-                if (binding != null) {
-                    binding?.nativeAdLoader?.invisible()
-                    binding?.adNative?.visible()
-                    binding?.adNative?.setStyles(styles)
-                    binding?.adNative?.setNativeAd(nativeAd)
-                    FirebaseEventsHelper.initializeFirebaseAnalytics(this@OnBoardingActivity)
-                    FirebaseEventsHelper.postAnalytic("intro_native")
-                }
+                binding.nativeAdLoader.invisible()
+                binding.adNative.visible()
+                binding.adNative.setStyles(styles)
+                binding.adNative.setNativeAd(nativeAd)
+                FirebaseEventsHelper.initializeFirebaseAnalytics(this@OnBoardingActivity)
+                FirebaseEventsHelper.postAnalytic("intro_native")
             }
         }
     }

@@ -59,8 +59,8 @@ class ResultActivity : AppCompatActivity() {
 
             }
         } else {
-            binding.nativeAdLoader?.hide()
-            binding.adNative?.hide()
+            binding.nativeAdLoader.hide()
+            binding.adNative.hide()
         }
 
     }
@@ -74,14 +74,14 @@ class ResultActivity : AppCompatActivity() {
 
 
     private fun showNativeAd() {
-        binding.nativeAdLoader?.visible()
+        binding.nativeAdLoader.visible()
         // Null emissions are ignored, so the loader stays visible until the first ad arrives.
         NativeAds.mNativeMutable.observe(this) { nativeAds ->
             if (nativeAds != null) {
                 val styles = NativeTemplateStyle.Builder()
                     .withMainBackgroundColor(ColorDrawable(ContextCompat.getColor(this, R.color.white)))
                     .build()
-                binding.nativeAdLoader?.invisible()
+                binding.nativeAdLoader.invisible()
                 binding.adNative.apply {
                     visible()
                     setStyles(styles)

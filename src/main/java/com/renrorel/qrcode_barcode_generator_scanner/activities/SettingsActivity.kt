@@ -110,7 +110,7 @@ class SettingsActivity : AppCompatActivity() {
                     Uri.parse("https://apps.example/privacy-policy.html")
                 )
             startActivity(browserIntent)
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.e("LOG_TAG", "share error$e")
         }
     }
@@ -148,13 +148,13 @@ class SettingsActivity : AppCompatActivity() {
             val body = "\n                    \nLet me recommend you this application\n\nhttps://play.google.com/store/apps/details?id=com.renrorel.qrcode_barcode_generator_scanner\n                    \n                    \n                    ".trimIndent()
             sendIntent.putExtra(Intent.EXTRA_TEXT, body)
             startActivity(Intent.createChooser(sendIntent, "choose one"))
-        } catch (e: java.lang.Exception) {
+        } catch (e: Exception) {
             Log.e("LOG_TAG", "share error$e")
         }
     }
 
     private fun showNativeAd() {
-        binding?.nativeAdLoader?.visible()
+        binding.nativeAdLoader.visible()
         // This fires for every ad the refresh loop brings in and swaps it into the same view. It
         // stops with this activity's lifecycle.
         NativeAds.mNativeMutable.observe(this@SettingsActivity) { nativeAd ->
@@ -167,14 +167,12 @@ class SettingsActivity : AppCompatActivity() {
                         )
                     )
                 ).build()
-                binding?.let { binding ->
-                    binding.nativeAdLoader?.invisible()
-                    binding.adNative.visible()
-                    binding.adNative.setStyles(styles)
-                    binding.adNative.setNativeAd(nativeAd)
-                    FirebaseEventsHelper.initializeFirebaseAnalytics(this@SettingsActivity)
-                    FirebaseEventsHelper.postAnalytic("setting_native")
-                }
+                binding.nativeAdLoader.invisible()
+                binding.adNative.visible()
+                binding.adNative.setStyles(styles)
+                binding.adNative.setNativeAd(nativeAd)
+                FirebaseEventsHelper.initializeFirebaseAnalytics(this@SettingsActivity)
+                FirebaseEventsHelper.postAnalytic("setting_native")
             }
         }
     }

@@ -75,7 +75,6 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
         val viewType = getItemViewType(position)
         // Nothing is bound for ad rows, because AdViewHolder loads its own ad in init.
         if (viewType == ITEM_AD){
-            (viewH as AdViewHolder)
         }else {
             // every fourth row is an ad, so skip those when indexing the list
             val num = position / 4
@@ -373,8 +372,8 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
      * template with a white background.
      */
     class AdViewHolder(view: View, context : Context) : RecyclerView.ViewHolder(view) {
-        val adNative  = view.findViewById(R.id.adNative) as TemplateView
-        val loadingText  = view.findViewById(R.id.loading) as TextView
+        val adNative: TemplateView = view.findViewById(R.id.adNative)
+        val loadingText: TextView = view.findViewById(R.id.loading)
 
         private val adLoader:AdLoader
         /**

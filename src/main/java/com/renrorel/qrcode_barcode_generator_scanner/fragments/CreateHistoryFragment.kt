@@ -74,7 +74,6 @@ class CreateHistoryFragment : Fragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        arguments
         activity?.let { mActivity ->
             FirebaseEventsHelper.apply {
                 initializeFirebaseAnalytics(mActivity)

@@ -69,7 +69,7 @@ class FavouritesFragment : Fragment(), HistoryFragment.FavouriteInterface {
      * the safe calls skip them.
      */
     override fun addToFavourites() {
-        prefs = mContext.getSharedPreferences(mContext.getPackageName(),Context.MODE_PRIVATE)
+        prefs = mContext.getSharedPreferences(mContext.packageName,Context.MODE_PRIVATE)
         recyclerView = view?.findViewById(R.id.favourites_recycler_view)
         emptyLayout = view?.findViewById(R.id.empty_layout)
 

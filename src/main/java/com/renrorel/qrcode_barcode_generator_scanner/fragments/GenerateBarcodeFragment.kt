@@ -46,7 +46,7 @@ class GenerateBarcodeFragment : Fragment() {
             FirebaseEventsHelper.initializeFirebaseAnalytics(it)
             FirebaseEventsHelper.postAnalytic("gen-barcode_frag_created")
         }
-        prefs = mContext.getSharedPreferences(mContext.getPackageName(),Context.MODE_PRIVATE)
+        prefs = mContext.getSharedPreferences(mContext.packageName,Context.MODE_PRIVATE)
         // Shows three barcode categories per row.
         val layoutManager = GridLayoutManager(requireActivity(), 3)
         binding.generateBarcodeRecycler.layoutManager = layoutManager

@@ -9,7 +9,6 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.graphics.drawable.InsetDrawable
-import android.media.Image
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
@@ -34,7 +33,6 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.LifecycleOwner
 import com.google.mlkit.vision.barcode.BarcodeScannerOptions
 import com.google.mlkit.vision.barcode.BarcodeScanning
 import com.google.mlkit.vision.barcode.common.Barcode
@@ -152,7 +150,7 @@ class HomeFragment : Fragment() {
 
 
     private fun startCamera() {
-        mContext?.let { it ->
+        mContext?.let {
             val cameraProviderFuture = ProcessCameraProvider.getInstance(it)
 
             // The listener runs on the main executor after the provider future completes, so get()
@@ -181,7 +179,7 @@ class HomeFragment : Fragment() {
                     // to avoid binding them twice.
                     cameraProvider.unbindAll()
                     camera = cameraProvider.bindToLifecycle(
-                        this as LifecycleOwner, cameraSelector, preview, imageAnalyzer
+                        this, cameraSelector, preview, imageAnalyzer
                     )
                     // A rebound camera starts with the torch off; it is turned back on if it was.
                     camera?.cameraControl?.enableTorch(flashMode == ImageCapture.FLASH_MODE_ON)
@@ -202,15 +200,14 @@ class HomeFragment : Fragment() {
         }
 
         fun ScanFromCamera(image: ImageProxy) {
-            var mediaImage: Image? = null
-            mediaImage = image.image
+            val mediaImage = image.image
 
             mediaImage?.let {
                 val img = InputImage.fromMediaImage(mediaImage, image.imageInfo.rotationDegrees)
                 val options = BarcodeScannerOptions.Builder()
                     .setBarcodeFormats(Barcode.FORMAT_ALL_FORMATS).build()
                 val scanner = BarcodeScanning.getClient(options)
-                val result = scanner.process(img)
+                scanner.process(img)
                     .addOnSuccessListener { barcode ->
                         barcode.firstOrNull()?.let {
                             // Blank or missing values are ignored, and the analyzer stays attached
@@ -336,11 +333,8 @@ class HomeFragment : Fragment() {
 
     private fun getImageFromGallery() {
         try {
-            val intent =
-                Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).also {
-                    startActivityForResult(it, pickImage)
-                }
-        } catch (e: java.lang.Exception) {
+            startActivityForResult(Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI), pickImage)
+        } catch (e: Exception) {
             CommonMethods.showToast("No Activity Found to Perform this Action", mContext)
         }
 

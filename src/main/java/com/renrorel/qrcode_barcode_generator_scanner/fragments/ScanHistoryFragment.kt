@@ -38,7 +38,7 @@ class ScanHistoryFragment : Fragment() {
         super.onResume()
         Log.e("backpress", "onResume: ")
         val historyDao = db!!.daoHistory()!!
-        list = historyDao.historyList as MutableList<History>?
+        list = historyDao.historyList
         adapter = HistoryAdapter(list!!, mContext)
         recyclerView!!.adapter = adapter
         adapter!!.notifyDataSetChanged()
@@ -53,7 +53,7 @@ class ScanHistoryFragment : Fragment() {
         scan = view.findViewById(R.id.create)
         recyclerView!!.layoutManager = LinearLayoutManager(context)
         val historyDao = db!!.daoHistory()!!
-        list = historyDao.historyList as MutableList<History>?
+        list = historyDao.historyList
         if (list == null || list!!.isEmpty()) {
             emptyLayout?.visibility = View.VISIBLE
             scan?.text = getString(R.string.scan)
@@ -73,7 +73,5 @@ class ScanHistoryFragment : Fragment() {
             FirebaseEventsHelper.initializeFirebaseAnalytics(requireActivity())
             FirebaseEventsHelper.postAnalytic("scan-history_frag_created")
         }
-
-        arguments
     }
 }

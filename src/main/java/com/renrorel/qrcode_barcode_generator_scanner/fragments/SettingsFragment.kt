@@ -186,17 +186,17 @@ class SettingsFragment : Fragment() {
         removeAds = view.findViewById(R.id.remove_ads)
         clipboard = view.findViewById(R.id.clipboard_switch)
         // Defaults when the key was never written: beep is off and clipboard is on.
-        beep!!.isChecked = prefs.getBoolean("beep", false)
-        clipboard!!.isChecked = prefs.getBoolean("clipboard", true)
+        beep.isChecked = prefs.getBoolean("beep", false)
+        clipboard.isChecked = prefs.getBoolean("clipboard", true)
         // apply() persists each toggle at once, without blocking the UI thread.
-        beep!!.setOnCheckedChangeListener{ _, ischecked ->
+        beep.setOnCheckedChangeListener{ _, ischecked ->
             val editor = prefs.edit()
             Log.e("LOG_TAG", "ischecked$ischecked")
 
             editor.putBoolean("beep", ischecked)
             editor.apply()
         }
-        clipboard!!.setOnCheckedChangeListener{ _, ischecked ->
+        clipboard.setOnCheckedChangeListener{ _, ischecked ->
             val editor = prefs.edit()
             Log.e("LOG_TAG", "ischecked$ischecked")
 

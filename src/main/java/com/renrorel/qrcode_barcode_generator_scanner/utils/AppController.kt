@@ -64,9 +64,9 @@ class AppController : Application(), Configuration.Provider {
 
         // prefs is filled on a background thread, so it stays null until this coroutine runs. Code
         // reading it early in startup must handle null.
-        CoroutineScope(Dispatchers.IO).launch(block = {
+        CoroutineScope(Dispatchers.IO).launch {
             prefs = getSharedPreferences(packageName, MODE_PRIVATE)
-        })
+        }
 
         inAppBilling = InAppBilling(applicationContext)
         iapConnector = inAppBilling!!.initBillingClient(applicationContext)

@@ -69,7 +69,7 @@ object CasBanner {
             // A view may have only one parent. addView throws if the banner is still attached
             // elsewhere.
             val existParent = it.parent
-            if (existParent != null && (existParent is ViewGroup) && existParent.childCount > 0) {
+            if (existParent is ViewGroup && existParent.childCount > 0) {
                 // This clears every child of the old parent, not only the banner.
                 existParent.removeAllViews()
             }

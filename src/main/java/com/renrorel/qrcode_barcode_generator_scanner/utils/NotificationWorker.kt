@@ -46,7 +46,7 @@ class NotificationWorker(context: Context, workerParams: WorkerParameters) :
     }
 
     suspend fun downloadImage(url: String): Bitmap? {
-        return kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        return withContext(Dispatchers.IO) {
             try {
                 Glide.with(applicationContext)
                     .asBitmap()
