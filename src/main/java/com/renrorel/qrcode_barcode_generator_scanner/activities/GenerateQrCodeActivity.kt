@@ -1076,10 +1076,10 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
     /**
      * The pattern is compiled on every call and must match the whole text, ignoring case.
      */
-    fun isValidurl(email: String?, pattern: String): Boolean {
+    fun isValidurl(url: String?, pattern: String): Boolean {
         val p = Pattern
             .compile(pattern, Pattern.CASE_INSENSITIVE)
-        val match = p.matcher(email)
+        val match = p.matcher(url)
         return match.matches()
     }
 

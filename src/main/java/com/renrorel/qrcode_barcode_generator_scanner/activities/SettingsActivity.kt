@@ -129,7 +129,7 @@ class SettingsActivity : AppCompatActivity() {
                     Uri.parse("market://details?id=$applicationPackageName")
                 )
             )
-        } catch (android: ActivityNotFoundException) {
+        } catch (e: ActivityNotFoundException) {
             startActivity(
                 Intent(
                     Intent.ACTION_VIEW,

@@ -66,7 +66,7 @@ class SplashScreen : AppCompatActivity() {
             }
         }
 
-        progressBar()
+        continueWhenOffline()
         sharedPreferences = getSharedPreferences("onboarding_prefs", MODE_PRIVATE)
         // The listener is in place before any observer can call performClick, because LiveData
         // only delivers once the activity is started, after onCreate.
@@ -81,7 +81,7 @@ class SplashScreen : AppCompatActivity() {
         }
     }
 
-    private fun progressBar() {
+    private fun continueWhenOffline() {
         // When offline, the ad callbacks are not waited for. After 2000 ms it continues as if the
         // button were tapped.
         if(!isNetworkAvailable()) {

@@ -59,7 +59,7 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
         // history.size.
         val model = history[position]
         viewHolder.textView.text = model.data
-        viewHolder.itemView.setOnClickListener { showInterstatial(model) }
+        viewHolder.itemView.setOnClickListener { openResult(model) }
         viewHolder.menu.setOnClickListener { clickListener(history, model) }
         // Every branch must set both the label and the icon, because recycled holders keep the
         // previous row's values. A branch that skipped one would show a stale label or icon from
@@ -238,7 +238,7 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
      * The count goes up only after navigate() has started the activity, so it tracks navigations
      * made through this method.
      */
-    private fun showInterstatial(model: History) {
+    private fun openResult(model: History) {
         navigate(model)
         count++
     }

@@ -90,7 +90,7 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                     historyDatabase = HistoryDatabase.getInstance(context)
 
                     viewH.itemView.setOnClickListener {
-                        showInterstatial(model)
+                        openResult(model)
                     }
                     viewH.menu.setOnClickListener {
                         deleteFile(position, model)
@@ -306,7 +306,7 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
     /**
      * Opens the result screen for this entry, then counts the open in count.
      */
-    private fun showInterstatial(model: History) {
+    private fun openResult(model: History) {
         navigate(model)
         count++
     }

@@ -137,18 +137,18 @@ class CreateFragment : Fragment() {
     private fun showDialog() {
         val view1 = layoutInflater.inflate(R.layout.custom_delete_dialogue, null)
         val dialogBinding: CustomDeleteDialogueBinding = CustomDeleteDialogueBinding.bind(view1)
-        val builder = Dialog(requireActivity())
-        builder.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        builder.setContentView(dialogBinding.root)
-        builder.window?.setLayout(
+        val dialog = Dialog(requireActivity())
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
+        dialog.setContentView(dialogBinding.root)
+        dialog.window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,
             WindowManager.LayoutParams.WRAP_CONTENT
         )
         val colorDrawable = ColorDrawable(Color.TRANSPARENT)
         // A 60 px inset on every side keeps the full-width dialog off the screen edges.
         val insetDrawable = InsetDrawable(colorDrawable, 60)
-        builder.window?.setBackgroundDrawable(insetDrawable)
-        builder.show()
+        dialog.window?.setBackgroundDrawable(insetDrawable)
+        dialog.show()
         dialogBinding.delete.text = "Required Permission"
         dialogBinding.idLblDeleteFiles.text =
             "You have denied some permissions. Allow all Permissions at\" + \"[AppSettings] > [Permissions]\""
@@ -156,7 +156,7 @@ class CreateFragment : Fragment() {
         dialogBinding.btnCancel.text ="Cancel"
 
         dialogBinding.btnOkay.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
 
             // Opens this app's page in system settings, where a refused permission can still be
             // granted.
@@ -170,7 +170,7 @@ class CreateFragment : Fragment() {
 
         }
         dialogBinding.btnCancel.setOnClickListener {
-            builder.dismiss()
+            dialog.dismiss()
         }
     }
 }

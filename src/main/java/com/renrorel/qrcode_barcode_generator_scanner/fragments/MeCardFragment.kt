@@ -105,8 +105,8 @@ class MeCardFragment : Fragment() {
 
         // Handling clicks on the email button
         meCardResultBinding.layoutEmail.setOnClickListener {
-            val string = "$name $email $address $number"
-            CommonMethods.sendEmail(email, string, mContext)
+            val body = "$name $email $address $number"
+            CommonMethods.sendEmail(email, body, mContext)
         }
 
     }

@@ -11,7 +11,7 @@ import android.view.View
 import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.fragments.isAndroidOreoPlus
 
-val Context.vibratorManager: Vibrator
+val Context.vibrator: Vibrator
     get() {
         return this.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
     }
@@ -34,9 +34,9 @@ fun Context.vibrate(time: Long) {
     // VibrationEffect exists only from Oreo; older devices use the duration overload. In both
     // branches time is in milliseconds.
     if (isAndroidOreoPlus()){
-        this.vibratorManager.vibrate(VibrationEffect.createOneShot(time, VibrationEffect.DEFAULT_AMPLITUDE))
+        this.vibrator.vibrate(VibrationEffect.createOneShot(time, VibrationEffect.DEFAULT_AMPLITUDE))
     }else{
-        this.vibratorManager.vibrate(time)
+        this.vibrator.vibrate(time)
     }
 }
 
