@@ -33,6 +33,7 @@ import androidx.lifecycle.lifecycleScope
 import com.google.android.ads.nativetemplates.NativeTemplateStyle
 import com.google.android.ads.nativetemplates.TemplateView
 import com.google.android.gms.ads.nativead.NativeAd
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
 import com.google.zxing.common.BitMatrix
@@ -362,7 +363,7 @@ class GenerateBarcodeActivity : AppCompatActivity() {
 
             // The history row stores only the raw typed text, not the added check digit or
             // start/stop characters.
-            val newItem = History(qrContent!!.text.toString(), Date().toString(), 5, false, "created")
+            val newItem = History(qrContent!!.text.toString(), Date().toString(), Barcode.TYPE_PRODUCT, false, "created")
             val dao = historyDatabase!!.daoHistory()
             dao!!.insertHistory(newItem)
         }

@@ -8,6 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import com.google.android.ads.nativetemplates.NativeTemplateStyle
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.databinding.ActivityResultBinding
 import com.renrorel.qrcode_barcode_generator_scanner.utils.AppConstants
@@ -104,21 +105,21 @@ class ResultActivity : AppCompatActivity() {
     private fun jumpToNextFragment(bundle: Bundle, navController: NavController) {
         // These types choose a screen by type alone. Types 3, 5, 134, 2048 and 4096 all share the
         // product screen.
-        if (qrType == 1) {
+        if (qrType == Barcode.TYPE_CONTACT_INFO) {
             navController.navigate(R.id.navigate_to_me_card, bundle)
-        } else if (qrType == 2) {
+        } else if (qrType == Barcode.TYPE_EMAIL) {
             navController.navigate(R.id.navigate_to_email, bundle)
-        } else if (qrType == 3) {
+        } else if (qrType == Barcode.TYPE_ISBN) {
             navController.navigate(R.id.navigate_to_product, bundle)
-        } else if (qrType == 4) {
+        } else if (qrType == Barcode.TYPE_PHONE) {
             navController.navigate(R.id.navigate_to_phone, bundle)
-        } else if (qrType == 5) {
+        } else if (qrType == Barcode.TYPE_PRODUCT) {
             navController.navigate(R.id.navigate_to_product, bundle)
-        } else if (qrType == 4096) {
+        } else if (qrType == Barcode.FORMAT_AZTEC) {
             navController.navigate(R.id.navigate_to_product, bundle)
-        } else if (qrType == 11) {
+        } else if (qrType == Barcode.TYPE_CALENDAR_EVENT) {
             navController.navigate(R.id.navigate_to_wifi, bundle)
-        } else if (qrType == 8) {
+        } else if (qrType == Barcode.TYPE_URL) {
             // Order matters: the prefix checks run before the looser substring checks. Here any
             // content containing "wifi" that matched no social link goes to the wifi screen, and
             // everything else goes to the website screen.
@@ -143,9 +144,9 @@ class ResultActivity : AppCompatActivity() {
             } else {
                 navController.navigate(R.id.navigate_to_website, bundle)
             }
-        } else if (qrType == 6) {
+        } else if (qrType == Barcode.TYPE_SMS) {
             navController.navigate(R.id.navigate_to_message, bundle)
-        } else if (qrType == 7) {
+        } else if (qrType == Barcode.TYPE_TEXT) {
             // Scheme prefixes are checked first, so "mailto:..." opens email and "sms..." opens
             // message. Anything unmatched falls to the plain text screen rather than the website
             // screen.
@@ -176,9 +177,9 @@ class ResultActivity : AppCompatActivity() {
             }
         } else if (qrType == 134) {
             navController.navigate(R.id.navigate_to_product, bundle)
-        } else if (qrType == 9) {
+        } else if (qrType == Barcode.TYPE_WIFI) {
             navController.navigate(R.id.navigate_to_wifi, bundle)
-        } else if (qrType == 2048) {
+        } else if (qrType == Barcode.FORMAT_PDF417) {
             navController.navigate(R.id.navigate_to_product, bundle)
         } else
         if (result!!.startsWith("whatsapp://")) {

@@ -12,6 +12,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.activities.GenerateQrCodeActivity
 import com.renrorel.qrcode_barcode_generator_scanner.models.QrCategoryModel
@@ -84,7 +85,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             1 -> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 7)
+                intent.putExtra("content_Type", Barcode.TYPE_TEXT)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_clipboard)
                 // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context such as the
@@ -95,7 +96,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             2 -> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_link)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -103,7 +104,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             3 -> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 9)
+                intent.putExtra("content_Type", Barcode.TYPE_WIFI)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_wifi)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -114,7 +115,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
                 intent.putExtra("id", model.id)
                 // Ids 2, 4, 5, 6 and 13 to 18 all send content_Type 8. Only the "id" extra and the
                 // icon tell these categories apart.
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_facebook)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -122,7 +123,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             5 -> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_youtube)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -130,7 +131,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             6 -> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_whatsapp)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -138,7 +139,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             7 -> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 7)
+                intent.putExtra("content_Type", Barcode.TYPE_TEXT)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_text_format)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -149,14 +150,14 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
                 intent.putExtra("cat_name", model.name)
                 // Extras are keyed by name, so putting cat_name before content_Type here changes
                 // nothing.
-                intent.putExtra("content_Type", 1)
+                intent.putExtra("content_Type", Barcode.TYPE_CONTACT_INFO)
                 intent.putExtra("icon", R.drawable.ic_notebook_of_contacts)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
             }
             9 -> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 4)
+                intent.putExtra("content_Type", Barcode.TYPE_PHONE)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_phone_call)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -164,7 +165,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             10-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 2)
+                intent.putExtra("content_Type", Barcode.TYPE_EMAIL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_email)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -172,7 +173,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             11-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 6)
+                intent.putExtra("content_Type", Barcode.TYPE_SMS)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_chat_bubbles_with_ellipsis)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -180,7 +181,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             12-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 7)
+                intent.putExtra("content_Type", Barcode.TYPE_TEXT)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_id_card)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -188,7 +189,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             13-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_paypal)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -196,7 +197,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             14-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_instagram)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -204,7 +205,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             15-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_viber)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -212,7 +213,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             16-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_twitter)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -220,7 +221,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             17-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_tiktok)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -228,7 +229,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
             18-> {
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
                 intent.putExtra("id", model.id)
-                intent.putExtra("content_Type", 8)
+                intent.putExtra("content_Type", Barcode.TYPE_URL)
                 intent.putExtra("cat_name", model.name)
                 intent.putExtra("icon", R.drawable.ic_spotify)
                 context.startActivity(intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
@@ -239,7 +240,7 @@ class CreateQrAdapter(private val list: MutableList<QrCategoryModel>, var contex
                 // is sent, so a reader of it gets its own default. The category name is still
                 // passed on, so the screen shows the tapped row's name.
                 val intent = Intent(context, GenerateQrCodeActivity::class.java)
-                intent.putExtra("content_Type", 7)
+                intent.putExtra("content_Type", Barcode.TYPE_TEXT)
                 intent.putExtra("cat_name", model.name)
                 /*here 7 stands for simple text generating activity*/
                 intent.putExtra("icon", R.drawable.ic_text_format)

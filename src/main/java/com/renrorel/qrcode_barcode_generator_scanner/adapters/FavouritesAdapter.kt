@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.History
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
@@ -65,39 +66,39 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
         // previous row's values. A branch that skipped one would show a stale label or icon from
         // another item.
         when (model.type) {
-            1 -> {
+            Barcode.TYPE_CONTACT_INFO -> {
                 // Lowercasing uses the device locale, so the label can differ by locale. In a
                 // Turkish locale, for example, "WIFI" becomes "wıfı" with dotless i.
                 viewHolder.type.text = "CONTACT INFO".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_notebook_of_contacts)
             }
 
-            2 -> {
+            Barcode.TYPE_EMAIL -> {
                 viewHolder.type.text = "EMAIL".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_email)
             }
 
-            3 -> {
+            Barcode.TYPE_ISBN -> {
                 viewHolder.type.text = "ISBN".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_barcode_qr)
             }
 
-            4 -> {
+            Barcode.TYPE_PHONE -> {
                 viewHolder.type.text = "PHONE".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_phone_call)
             }
 
-            5 -> {
+            Barcode.TYPE_PRODUCT -> {
                 viewHolder.type.text = "BarCode".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_barcode_qr)
             }
 
-            6 -> {
+            Barcode.TYPE_SMS -> {
                 viewHolder.type.text = "SMS".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_chat_bubbles_with_ellipsis)
             }
 
-            7 -> {
+            Barcode.TYPE_TEXT -> {
                 if (model.data!!.startsWith("whatsapp://")) {
                     viewHolder.type.text = "Whatsapp".lowercase(Locale.getDefault())
                     viewHolder.icon.setImageResource(R.drawable.ic_whatsapp)
@@ -137,7 +138,7 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
                 }
             }
 
-            8 -> {
+            Barcode.TYPE_URL -> {
                 if (model.data!!.startsWith("https://www.youtu") || model.data!!.startsWith("https://youtu")) {
                     viewHolder.type.text = "Youtube".lowercase(Locale.getDefault())
                     viewHolder.icon.setImageResource(R.drawable.ic_youtube)
@@ -165,12 +166,12 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
                 }
             }
 
-            9 -> {
+            Barcode.TYPE_WIFI -> {
                 viewHolder.type.text = "WIFI".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_wifi)
             }
 
-            11 -> {
+            Barcode.TYPE_CALENDAR_EVENT -> {
                 viewHolder.type.text = "CALENDAR_EVENT".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_calendar)
             }
@@ -180,12 +181,12 @@ class FavouritesAdapter(private val history: MutableList<History>, var context: 
                 viewHolder.icon.setImageResource(R.drawable.ic_barcode_qr)
             }
 
-            2048 -> {
+            Barcode.FORMAT_PDF417 -> {
                 viewHolder.type.text = "PDF417".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_text_format)
             }
 
-            4096 -> {
+            Barcode.FORMAT_AZTEC -> {
                 viewHolder.type.text = "AZTEC".lowercase(Locale.getDefault())
                 viewHolder.icon.setImageResource(R.drawable.ic_barcode_qr)
             }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.LoadAdError
 import com.renrorel.qrcode_barcode_generator_scanner.AdIds
+import com.google.mlkit.vision.barcode.common.Barcode
 import com.renrorel.qrcode_barcode_generator_scanner.R
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.DaoHistory
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.History
@@ -97,31 +98,31 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                     }
 
                     when (model.type) {
-                        1 -> {
+                        Barcode.TYPE_CONTACT_INFO -> {
                             viewH.type.text = "CONTACT INFO".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_notebook_of_contacts)
                         }
-                        2 -> {
+                        Barcode.TYPE_EMAIL -> {
                             viewH.type.text = "EMAIL".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_email)
                         }
-                        3 -> {
+                        Barcode.TYPE_ISBN -> {
                             viewH.type.text = "ISBN".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_barcode_qr)
                         }
-                        4 -> {
+                        Barcode.TYPE_PHONE -> {
                             viewH.type.text = "PHONE".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_phone_call)
                         }
-                        5 -> {
+                        Barcode.TYPE_PRODUCT -> {
                             viewH.type.text = "BarCode".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_barcode_qr)
                         }
-                        6 -> {
+                        Barcode.TYPE_SMS -> {
                             viewH.type.text = "SMS".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_chat_bubbles_with_ellipsis)
                         }
-                        7 -> {
+                        Barcode.TYPE_TEXT -> {
                             // Checks run top to bottom, so the prefix matches win over the looser
                             // contains matches below. For example, a wa.me link that mentions
                             // spotify is labelled whatsapp. A null model.data throws here, so
@@ -175,7 +176,7 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                                 }
                             }
                         }
-                        8 -> {
+                        Barcode.TYPE_URL -> {
                             when {
                                 model.data?.startsWith("https://www.youtu")!! || model.data?.startsWith(
                                     "https://youtu"
@@ -213,11 +214,11 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                                 }
                             }
                         }
-                        9 -> {
+                        Barcode.TYPE_WIFI -> {
                             viewH.type.text = "WIFI".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_wifi)
                         }
-                        11 -> {
+                        Barcode.TYPE_CALENDAR_EVENT -> {
                             viewH.type.text = "CALENDAR_EVENT".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_calendar)
                         }
@@ -225,11 +226,11 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                             viewH.type.text = "Barcode".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_barcode_qr)
                         }
-                        2048 -> {
+                        Barcode.FORMAT_PDF417 -> {
                             viewH.type.text = "PDF417".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_text_format)
                         }
-                        4096 -> {
+                        Barcode.FORMAT_AZTEC -> {
                             viewH.type.text = "AZTEC".lowercase(Locale.getDefault())
                             viewH.icon.setImageResource(R.drawable.ic_barcode_qr)
                         }

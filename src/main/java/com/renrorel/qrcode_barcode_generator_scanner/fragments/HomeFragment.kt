@@ -48,6 +48,7 @@ import com.renrorel.qrcode_barcode_generator_scanner.databinding.ScanResultDialo
 import com.renrorel.qrcode_barcode_generator_scanner.utils.AppConstants
 import com.renrorel.qrcode_barcode_generator_scanner.utils.CasInterstitial
 import com.renrorel.qrcode_barcode_generator_scanner.utils.CommonMethods
+import com.renrorel.qrcode_barcode_generator_scanner.utils.Constants
 import com.renrorel.qrcode_barcode_generator_scanner.utils.FirebaseEventsHelper
 import com.renrorel.qrcode_barcode_generator_scanner.utils.PrefUtil
 import com.renrorel.qrcode_barcode_generator_scanner.utils.playBeep
@@ -351,7 +352,7 @@ class HomeFragment : Fragment() {
             }
         }
 
-        else if (requestCode == 1001) {
+        else if (requestCode == Constants.PERMISSION_REQUEST_CODE) {
             activity?.let { activity ->
                 /// permission granted and version code below Android 11 then proceed as usual
                 if (activity.checkPermissions() && Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
@@ -538,7 +539,7 @@ private fun FragmentActivity.requestPermission() {
     }
 
     // POST_NOTIFICATIONS is a runtime permission only from API 33.
-    if (android.os.Build.VERSION.SDK_INT >= 33){
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
         if (ActivityCompat.shouldShowRequestPermissionRationale(this,Manifest.permission.POST_NOTIFICATIONS)){
             showDialog()
         } else{
@@ -546,9 +547,9 @@ private fun FragmentActivity.requestPermission() {
         }
     }
     // Skipped when every permission needs a rationale, so only the settings dialog appears.
-    // Results arrive under request code 1001.
+    // Results arrive under request code PERMISSION_REQUEST_CODE.
     if (permissions.isNotEmpty()){
-        ActivityCompat.requestPermissions(this,permissions.toTypedArray(),1001)
+        ActivityCompat.requestPermissions(this,permissions.toTypedArray(),Constants.PERMISSION_REQUEST_CODE)
     }
 }
 
