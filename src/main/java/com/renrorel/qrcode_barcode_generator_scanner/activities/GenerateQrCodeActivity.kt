@@ -980,10 +980,8 @@ class GenerateQrCodeActivity : AppCompatActivity(), PopupMenu.OnMenuItemClickLis
 
     private fun shareBitmap() {
         val uri: Uri? = myBitmap?.let {
-            saveFiletoshare(it)?.let { it1 ->
-                File(it1).let { it2 ->
-                    FileProvider.getUriForFile(this, "com.renrorel.qrcode_barcode_generator_scanner.provider", it2)
-                }
+            saveFiletoshare(it)?.let { path ->
+                FileProvider.getUriForFile(this, "com.renrorel.qrcode_barcode_generator_scanner.provider", File(path))
             }
         }
         Log.e("OutPutFile", "shareBitmap: $uri")

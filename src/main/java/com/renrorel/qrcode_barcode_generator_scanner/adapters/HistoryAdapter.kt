@@ -394,7 +394,7 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
                     adNative.setNativeAd(it)
                 }
                 .withAdListener(object : AdListener() {
-                    override fun onAdFailedToLoad(p0: LoadAdError) {
+                    override fun onAdFailedToLoad(error: LoadAdError) {
                         // On failure only the template is hidden, and the loading text stays as it
                         // was.
                         adNative.hide()

@@ -188,7 +188,7 @@ class HomeFragment : Fragment() {
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-            }, mContext?.let { it1 -> ContextCompat.getMainExecutor(it1) })
+            }, mContext?.let { context -> ContextCompat.getMainExecutor(context) })
         }
     }
 

@@ -167,7 +167,7 @@ class SettingsFragment : Fragment() {
         val inapp=requireActivity().findViewById<View>(R.id.in_app) as? LinearLayout
         inapp?.setOnClickListener{
             Log.e("LOG_TAG", "in app" )
-            val ad= mContext?.let { it1 -> InAppDialogue(it1) }
+            val ad= mContext?.let { InAppDialogue(it) }
             ad?.ShowAd()
         }
         val toolbar = requireActivity().findViewById<View>(R.id.toolbar) as? Toolbar
@@ -236,12 +236,12 @@ https://play.google.com/store/apps/details?id=com.renrorel.qrcode_barcode_genera
             }
         })
         feedback.setOnClickListener(View.OnClickListener {
-            val cdc= mContext?.let { it1 -> CustomDialogClass(it1) }
+            val cdc= mContext?.let { CustomDialogClass(it) }
             cdc?.show()
         })
         // This calls show() on the dialog, while the in_app toolbar entry calls ShowAd().
         removeAds.setOnClickListener(View.OnClickListener {
-            val ad= mContext?.let { it1 -> InAppDialogue(it1) }
+            val ad= mContext?.let { InAppDialogue(it) }
             ad?.show()
         })
     }
