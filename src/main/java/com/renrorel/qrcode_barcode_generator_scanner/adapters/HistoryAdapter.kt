@@ -75,8 +75,7 @@ class HistoryAdapter(private val history: MutableList<History>, var context: Con
     override fun onBindViewHolder(viewH: RecyclerView.ViewHolder, position: Int) {
         val viewType = getItemViewType(position)
         // Nothing is bound for ad rows, because AdViewHolder loads its own ad in init.
-        if (viewType == ITEM_AD){
-        }else {
+        if (viewType != ITEM_AD) {
             // every fourth row is an ad, so skip those when indexing the list
             val num = position / 4
             // Maps a row back to a list index by subtracting the ad rows above it. Row 5 has one
