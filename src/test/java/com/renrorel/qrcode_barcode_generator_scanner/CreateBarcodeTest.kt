@@ -3,10 +3,7 @@ package com.renrorel.qrcode_barcode_generator_scanner
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
-import android.net.Uri
-import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -24,10 +21,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -132,20 +127,8 @@ class CreateBarcodeTest {
     fun saveWritesThePngThroughMediaStoreAndShareSendsItThroughTheFileProvider() {
         val screen = openFromGrid("Phone")
         screen.generate("hello 417")
-        screen.findViewById<View>(R.id.save).performClick()
-        assertEquals("Qr saved to device", ShadowToast.getTextOfLatestToast())
-        val media = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val id = screen.contentResolver.query(media, arrayOf("_id"), "relative_path LIKE 'Pictures/QRMINE%'", null, null)!!
-            .use { c -> c.moveToFirst(); c.getLong(0) }
-        val saved = screen.contentResolver.openInputStream(Uri.withAppendedPath(media, "$id"))!!.use { BitmapFactory.decodeStream(it) }
+        val (saved, shared) = Journey.saveAndShare(screen)
         assertEquals("hello 417", decode(saved))
-
-        screen.findViewById<View>(R.id.share).performClick()
-        val chooser = shadowOf(Journey.app).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("com.renrorel.qrcode_barcode_generator_scanner.provider", uri.authority)
-        val file = File(screen.getExternalFilesDir("SavedQrcodes"), uri.lastPathSegment!!)
-        assertEquals("hello 417", decode(BitmapFactory.decodeFile(file.path)))
+        assertEquals("hello 417", decode(shared))
     }
 }

@@ -3,7 +3,11 @@ package com.renrorel.qrcode_barcode_generator_scanner
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.ConnectivityManager
+import android.net.Uri
+import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,9 +16,12 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.renrorel.qrcode_barcode_generator_scanner.Roomdb.HistoryDatabase
 import com.renrorel.qrcode_barcode_generator_scanner.activities.LauncherActivity
+import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Drives the app as a user would: starts activities the app asks for and lets time pass. */
@@ -58,6 +65,27 @@ object Journey {
         (0 until grid.childCount).map { grid.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.cat_name).text == category }.performClick()
         return next()!!
+    }
+
+    /**
+     * Taps Save, then Share, on a generator screen: the toast and the share intent are checked, and the image
+     * stored under Pictures/QRMINE and the image shared through the FileProvider are returned, in that order.
+     */
+    fun saveAndShare(screen: Activity): Pair<Bitmap, Bitmap> {
+        screen.findViewById<View>(R.id.save).performClick()
+        assertEquals("Qr saved to device", ShadowToast.getTextOfLatestToast())
+        val media = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+        val id = screen.contentResolver.query(media, arrayOf("_id"), "relative_path LIKE 'Pictures/QRMINE%'", null, null)!!
+            .use { c -> c.moveToFirst(); c.getLong(0) }
+        val saved = screen.contentResolver.openInputStream(Uri.withAppendedPath(media, "$id"))!!.use { BitmapFactory.decodeStream(it) }
+
+        screen.findViewById<View>(R.id.share).performClick()
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val uri = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.renrorel.qrcode_barcode_generator_scanner.provider", uri.authority)
+        val file = File(screen.getExternalFilesDir("SavedQrcodes"), uri.lastPathSegment!!)
+        return saved to BitmapFactory.decodeFile(file.path)
     }
 
     fun idle(millis: Long = 0) = ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS)
